@@ -1,0 +1,27 @@
+package com.dalrania.hashksa.task.presentation.survey.details;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SurveyDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * One shared instance, created on first call. Class initialization makes the holder thread safe.
+   */
+  public static SurveyDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, which the literal there never is.
+    return Preconditions.checkNotNullFromProvides(SurveyDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SurveyDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SurveyDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
