@@ -14,7 +14,7 @@ import com.dalrania.hashksa.task.presentation.web.WebsFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomActivity : BaseActivity<ActivityCustomBinding>() {
+class CustomActivity : Hilt_CustomActivity<ActivityCustomBinding>() {
 
     private var appBarConfiguration: AppBarConfiguration? = null
     lateinit var fragment: Fragment

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class CalenderFragment : BaseFragment<FragmentCalenderBinding>(),
+class CalenderFragment : Hilt_CalenderFragment<FragmentCalenderBinding>(),
     CalendarAdapter.OnItemListener,
     ISubmitAction {
     private val TAG = "CalenderFragment"

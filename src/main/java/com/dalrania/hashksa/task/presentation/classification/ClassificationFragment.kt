@@ -18,7 +18,7 @@ import com.dalrania.hashksa.task.presentation.classification.viewmodel.Classific
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
+class ClassificationFragment : Hilt_ClassificationFragment<FragmentClassificationBinding>() {
     override val layoutId = R.layout.fragment_classification
 
     val viewModel: ClassificationViewModel by viewModels()

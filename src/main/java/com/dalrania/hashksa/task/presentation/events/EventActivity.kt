@@ -13,7 +13,7 @@ import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeActivityViewMod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventActivity : BaseActivity<ActivityEventBinding>() {
+class EventActivity : Hilt_EventActivity<ActivityEventBinding>() {
     private val TAG = "NewsActivity"
     private var appBarConfiguration: AppBarConfiguration? = null
     private var nav: NavController? = null

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FeedFragment :
-    BaseFragment<FragmentFeedBinding>(),
+    Hilt_FeedFragment<FragmentFeedBinding>(),
     ISubmitAction,
     CardStackListener {
     val TAG = "FeedFragment"

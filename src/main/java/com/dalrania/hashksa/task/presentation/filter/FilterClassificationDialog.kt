@@ -25,7 +25,7 @@ import com.dalrania.hashksa.task.presentation.classification.viewmodel.Classific
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterClassificationDialog : BottomSheetDialogFragment() {
+class FilterClassificationDialog : Hilt_FilterClassificationDialog() {
     private val viewModel: ClassificationViewModel by viewModels()
     lateinit var binding: FilterClassificationDialogBinding
     /**

@@ -24,7 +24,7 @@ import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(), ISubmitAction {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), ISubmitAction {
     val viewModel: HomeViewModel by viewModels()
     private val TAG = "HomeFragment"
 

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class NewsDetailsFragment :
-        BaseFragment<FragmentNewsDetailsBinding>(),
+        Hilt_NewsDetailsFragment<FragmentNewsDetailsBinding>(),
         ISubmitAction {
     override fun getLayoutId(): Int {
         return R.layout.fragment_news_details

@@ -17,7 +17,7 @@ import com.dalrania.hashksa.task.presentation.notification.viewmodel.Notificatio
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>(), ISubmitAction {
+class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBinding>(), ISubmitAction {
     @JvmField
     val TAG: String = "NotificationsFragment"
 

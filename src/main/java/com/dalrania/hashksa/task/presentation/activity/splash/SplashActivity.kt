@@ -23,7 +23,7 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     val viewModel: SplashViewModel by viewModels()
     override val layoutId: Int = R.layout.activity_splash
     private val TAG = "SplashActivity"

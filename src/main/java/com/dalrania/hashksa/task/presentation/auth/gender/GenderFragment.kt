@@ -13,7 +13,7 @@ import com.dalrania.hashksa.task.presentation.base.extensions.handleApiError
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GenderFragment : BaseFragment<FragmentGenderBinding>() {
+class GenderFragment : Hilt_GenderFragment<FragmentGenderBinding>() {
     val args: GenderFragmentArgs by navArgs()
     val viewModel: GenderViewModel by viewModels()
     private val TAG = "LoginFragment"

@@ -53,7 +53,7 @@ import com.twitter.sdk.android.core.TwitterSession
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginDialog : BottomSheetDialogFragment() {
+class LoginDialog : Hilt_LoginDialog() {
 
     lateinit var binding: LoginDialogBinding
     val viewModel by viewModels<LoginViewModel>()

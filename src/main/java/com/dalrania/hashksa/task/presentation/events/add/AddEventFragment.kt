@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddEventFragment : BaseFragment<FragmentAddEventBinding>(), ISubmitAction {
+class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubmitAction {
 
     val viewModel: AddEventViewModel by viewModels()
 
@@ -151,7 +151,7 @@ class AddEventFragment : BaseFragment<FragmentAddEventBinding>(), ISubmitAction 
     }
 
     override fun setupObservers() {
-        super<BaseFragment>.setupObservers()
+        super<Hilt_AddEventFragment>.setupObservers()
 
         // Logs the user's id, name and email on every setupObservers call and switches analytics
         // collection on.

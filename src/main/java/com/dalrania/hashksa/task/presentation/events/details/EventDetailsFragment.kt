@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>(), OnMapReadyCallback {
+class EventDetailsFragment : Hilt_EventDetailsFragment<FragmentEventDetailsBinding>(), OnMapReadyCallback {
 
     val TAG = "NewsDetailsFragment"
     val args by navArgs<EventDetailsFragmentArgs>()

@@ -16,7 +16,7 @@ import com.dalrania.hashksa.task.presentation.settings.viewmodel.settings.Settin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), ISubmitAction {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), ISubmitAction {
     private val TAG = SettingsFragment::class.java.simpleName
 
     val viewModel: SettingsViewModel by viewModels()

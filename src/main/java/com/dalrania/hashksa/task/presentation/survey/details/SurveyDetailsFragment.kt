@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SurveyDetailsFragment :
-    DataBoundFragment<FragmentSurveyDetailsBinding>(),ISubmitAction {
+    Hilt_SurveyDetailsFragment<FragmentSurveyDetailsBinding>(),ISubmitAction {
     private val TAG = "SurveyDetailsFragment"
     override fun getLayoutId(): Int {
         return R.layout.fragment_survey_details

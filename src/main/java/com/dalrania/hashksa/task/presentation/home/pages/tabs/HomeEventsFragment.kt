@@ -20,7 +20,7 @@ import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeEventsFragment : BaseFragment() {
+class HomeEventsFragment : Hilt_HomeEventsFragment() {
 
     val TAG = "HomeEventsFragment"
 

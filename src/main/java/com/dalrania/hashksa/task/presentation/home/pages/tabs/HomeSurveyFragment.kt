@@ -25,7 +25,7 @@ import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeSurveyFragment: BaseFragment(), ISubmitAction {
+class HomeSurveyFragment: Hilt_HomeSurveyFragment(), ISubmitAction {
 
     lateinit var binding: FragmentHomeSurveyBinding
     lateinit var viewModel: HomeViewModel
