@@ -1,0 +1,12 @@
+// Replacement for the card-stack library's animation speeds (not served): a length in milliseconds each.
+package com.yuyakaido.android.cardstackview;
+
+public enum Duration {
+    Fast(100), Normal(200), Slow(500);
+
+    public final int duration;
+
+    Duration(int duration) {
+        this.duration = duration;
+    }
+}
