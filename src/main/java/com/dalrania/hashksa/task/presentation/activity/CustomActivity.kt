@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.ui.AppBarConfiguration
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.databinding.ActivityCustomBinding
+import com.dalrania.hashksa.task.presentation.base.BaseActivity
 import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeActivityViewModel
 import com.dalrania.hashksa.task.presentation.search.SearchFragment
 import com.dalrania.hashksa.task.presentation.survey.details.SurveyDetailsFragment

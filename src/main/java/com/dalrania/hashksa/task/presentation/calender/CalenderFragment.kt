@@ -40,7 +40,7 @@ class CalenderFragment : BaseFragment<FragmentCalenderBinding>(),
         viewModel.setMonthView()
         binding.calendarRecyclerView.adapter = viewModel.adapter
         binding.recyclerViewEvents.adapter = viewModel.adapterEvents
-        viewModel.adapterEvents.setSubmitAction(this)
+        viewModel.adapterEvents.submitAction = this
     }
 
     override fun onItemClick(position: Int, dayText: String) {

@@ -10,6 +10,7 @@ import com.dalrania.hashksa.databinding.FragmentClassificationBinding
 import com.dalrania.hashksa.task.domain.home.entity.IdNameIcon
 import com.dalrania.hashksa.task.domain.utils.Resource
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
+import com.dalrania.hashksa.task.presentation.base.BaseFragment
 import com.dalrania.hashksa.task.presentation.base.custom_views.chip.tagsInit
 import com.dalrania.hashksa.task.presentation.base.extensions.handleApiError
 import com.dalrania.hashksa.task.presentation.base.extensions.openActivityAndClearStack
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
-    override val layoutId = R.layout.fragment_classification
+    override fun getLayoutId() = R.layout.fragment_classification
 
     val viewModel: ClassificationViewModel by viewModels()
     lateinit var adapterCategory: MultiAdapter

@@ -8,6 +8,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.databinding.ActivityEventBinding
 import com.dalrania.hashksa.task.presentation.events.details.EventDetailsFragment
+import com.dalrania.hashksa.task.presentation.base.BaseActivity
 import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeActivityViewModel
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -56,7 +56,7 @@ class FeedFragment :
         // field. Passing this fragment as the listener routes card events, including
         // onCardAppeared, to the methods below.
         manager = CardStackLayoutManager(requireContext(), this)
-        adapter.setSubmitAction(this)
+        adapter.submitAction = this
     }
 
     private fun setAdapter(data: ArrayList<NewsModel>) {

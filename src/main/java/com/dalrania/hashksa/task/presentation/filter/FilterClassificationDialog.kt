@@ -61,7 +61,7 @@ class FilterClassificationDialog : BottomSheetDialogFragment() {
                 } else {
                     binding.tvHeaderBottom.text = getString(R.string.common_tags)
                     viewModel.categories()
-                    viewModel.getTags_2()
+                    viewModel.fetchTags()
                 }
             }
         }

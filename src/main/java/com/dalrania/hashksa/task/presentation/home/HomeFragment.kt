@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.databinding.FragmentHomeBinding
 import com.dalrania.hashksa.task.domain.event.EventModel
+import com.dalrania.hashksa.task.domain.home.entity.IdNameIcon
 import com.dalrania.hashksa.task.domain.home.entity.home.NewsModel
 import com.dalrania.hashksa.task.domain.news.postDetails.TagItem
 import com.dalrania.hashksa.task.domain.survey.SurveyModel
@@ -82,8 +83,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ISubmitAction {
                 // the untyped call. The safe casts give null instead of throwing when the stored
                 // value is not an ArrayList.
                 viewModel.addTagsCategories(
-                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getSerializable("tags", java.util.ArrayList::class.java) as? ArrayList<YTagModel> else  bundle.getSerializable("tags") as? ArrayList<YTagModel>,
-                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getSerializable("categories", java.util.ArrayList::class.java) as? ArrayList<YCategoryModel> else  bundle.getSerializable("categories") as? ArrayList<YCategoryModel>
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getSerializable("tags", java.util.ArrayList::class.java) as? ArrayList<IdNameIcon> else  bundle.getSerializable("tags") as? ArrayList<IdNameIcon>,
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getSerializable("categories", java.util.ArrayList::class.java) as? ArrayList<IdNameIcon> else  bundle.getSerializable("categories") as? ArrayList<IdNameIcon>
                 )
             }
         }
@@ -95,14 +96,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), ISubmitAction {
         binding.viewmodel = viewModel
         // Every adapter routes its item clicks back to submit(), so all actions are handled in one
         // place.
-        viewModel.adapterNews.setSubmitAction(this)
-        viewModel.adapterSurvey.setSubmitAction(this)
-        viewModel.adapterEvents.setSubmitAction(this)
-        viewModel.adapterTwitter.setSubmitAction(this)
-        viewModel.adapterGoogle.setSubmitAction(this)
-        viewModel.adapterGoogleNews.setSubmitAction(this)
-        viewModel.adapterYoutube.setSubmitAction(this)
-        viewModel.tagsAdapter.setSubmitAction(this)
+        viewModel.adapterNews.submitAction = this
+        viewModel.adapterSurvey.submitAction = this
+        viewModel.adapterEvents.submitAction = this
+        viewModel.adapterTwitter.submitAction = this
+        viewModel.adapterGoogle.submitAction = this
+        viewModel.adapterGoogleNews.submitAction = this
+        viewModel.adapterYoutube.submitAction = this
+        viewModel.tagsAdapter.submitAction = this
         setRecyclerViewScrollListener()
     }
 

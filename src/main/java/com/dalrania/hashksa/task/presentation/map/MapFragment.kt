@@ -112,7 +112,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnMapReadyCallback {
 
         binding.rvMapSearch.adapter = viewModel.adapter
 
-        viewModel.adapter.setSubmitAction(object : ISubmitAction {
+        viewModel.adapter.submitAction = object : ISubmitAction {
             override fun submit(type: Any, position: Int, constant: String) {
                 viewModel.adapter.setSelected(position)
                 viewModel.showProgressSearch(false)
@@ -166,7 +166,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnMapReadyCallback {
                     }
             }
 
-        })
+        }
 
         binding.tvCancelSearch.hide()
         binding.edtMapSearch.addTextChangedListener(object : TextWatcher {
@@ -192,7 +192,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnMapReadyCallback {
                     searchMapTxt = s.toString()
                     // The setText call in the suggestion handler fires this watcher too. Matching
                     // the selected title skips a new search for the text the user just picked.
-                    if (viewModel.adapter.selected.title != searchMapTxt) {
+                    if (viewModel.adapter.getSelected().title != searchMapTxt) {
                         // Debounce typing before searching
                         searchMapJob = lifecycleScope.launchWhenResumed {
                             // This is a 1000 ms debounce. Each keystroke cancels the previous job

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 @AndroidEntryPoint
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     val viewModel: SplashViewModel by viewModels()
-    override val layoutId: Int = R.layout.activity_splash
+    override fun getLayoutId() = R.layout.activity_splash
     private val TAG = "SplashActivity"
     var id: Int = -1
     var type: String = ""

@@ -109,7 +109,7 @@ class EventDetailsFragment : BaseFragment<FragmentEventDetailsBinding>(), OnMapR
                     // The video destination receives a one-item list holding this event's video
                     // link.
                     val list = arrayListOf<String>()
-                    list.add(viewModel.model.videoLink)
+                    list.add(viewModel.model.getVideoLink())
 
                     navigate(
                         requireContext(),

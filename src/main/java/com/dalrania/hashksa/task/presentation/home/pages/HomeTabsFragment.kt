@@ -21,6 +21,7 @@ import com.dalrania.hashksa.databinding.FragmentHomeTabsBinding
 import com.dalrania.hashksa.task.core.MyApplication
 import com.dalrania.hashksa.task.domain.event.EventModel
 import com.dalrania.hashksa.task.domain.event.EventsResponse
+import com.dalrania.hashksa.task.domain.home.entity.IdNameIcon
 import com.dalrania.hashksa.task.domain.home.entity.home.NewsModel
 import com.dalrania.hashksa.task.domain.news.postDetails.TagItem
 import com.dalrania.hashksa.task.domain.survey.SurveyModel
@@ -134,7 +135,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
                  // type into null instead of throwing.
                  val tags=if (Build.VERSION.SDK_INT >= 33){bundle?.getSerializable("tags", ArrayList::class.java)} else    bundle?.getSerializable("tags")
                     val categories=if (Build.VERSION.SDK_INT >= 33){bundle?.getSerializable("categories", ArrayList::class.java)} else    bundle?.getSerializable("categories")
-                viewModel.addTagsCategories( tags as? ArrayList<String>, categories as? ArrayList<Int> )
+                viewModel.addTagsCategories( tags as? ArrayList<IdNameIcon>, categories as? ArrayList<IdNameIcon> )
 
             }
         }

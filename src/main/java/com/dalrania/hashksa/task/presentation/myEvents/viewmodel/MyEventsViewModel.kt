@@ -128,7 +128,7 @@ class MyEventsViewModel @Inject constructor(
         // Kept so that updateFavouriteUI can later toggle the same row.
         this.position = position
         val request = IdNameRequest()
-        request.setType("favourite_event")
+        request.type = "favourite_event"
         request.id = model.id
         honeUseCase.addFavourite(request).onEach {
             responseDefault.value = it

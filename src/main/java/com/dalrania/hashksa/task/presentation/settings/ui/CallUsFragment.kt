@@ -24,7 +24,7 @@ class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(){
     /***************[OVERRIDE METHODS SECTION]********************/
     /*************************************************************/
 
-    override val layoutId: Int
+    override fun getLayoutId(): Int
         get() = R.layout.fragment_call_us
 
     override fun setBindingVariables() {

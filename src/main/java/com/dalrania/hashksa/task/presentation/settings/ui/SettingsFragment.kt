@@ -49,55 +49,55 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), ISubmitAction 
         list.add(
             SettingItem(
                 id = "profile",
-                name = getString(R.string.profile),
-                resource = getMyDrawable(R.drawable.ic_profile)
+                title = getString(R.string.profile),
+                icon = getMyDrawable(R.drawable.ic_profile)
             )
         )
 
         list.add(
             SettingItem(
                 id = "classification",
-                name = getString(R.string.classifications),
-                resource = getMyDrawable(R.drawable.ic_events)
+                title = getString(R.string.classifications),
+                icon = getMyDrawable(R.drawable.ic_events)
             )
         )
         list.add(
             SettingItem(
                 id = "my_events",
-                name = getString(R.string.my_events),
-                resource = getMyDrawable(R.drawable.ic_events)
+                title = getString(R.string.my_events),
+                icon = getMyDrawable(R.drawable.ic_events)
             )
         )
 
         list.add(
             SettingItem(
                 id = "call_us",
-                name = getString(R.string.call_us),
-                resource = getMyDrawable(R.drawable.ic_call_us)
+                title = getString(R.string.call_us),
+                icon = getMyDrawable(R.drawable.ic_call_us)
             )
         )
 
         list.add(
             SettingItem(
                 id = "common_questions",
-                name = getString(R.string.common_questions),
-                resource = getMyDrawable(R.drawable.ic_common_question)
+                title = getString(R.string.common_questions),
+                icon = getMyDrawable(R.drawable.ic_common_question)
             )
         )
 
         list.add(
             SettingItem(
                 id = "privacy",
-                name = getString(R.string.privacy_policy),
-                resource = getMyDrawable(R.drawable.ic_privacy)
+                title = getString(R.string.privacy_policy),
+                icon = getMyDrawable(R.drawable.ic_privacy)
             )
         )
 
         list.add(
             SettingItem(
                 id = "terms",
-                name = getString(R.string.terms_and_condition),
-                resource = getMyDrawable(R.drawable.ic_terms)
+                title = getString(R.string.terms_and_condition),
+                icon = getMyDrawable(R.drawable.ic_terms)
             )
         )
 

@@ -36,7 +36,7 @@ class SurveyDetailsFragment :
         binding.viewmodel = viewModel
         // Registers this fragment as the adapter's submit target before the load starts, so item
         // taps reach submit().
-        viewModel.surveyAdapter.setSubmitAction(this)
+        viewModel.surveyAdapter.submitAction = this
         viewModel.callService(args.id)
     }
 
@@ -126,7 +126,7 @@ class SurveyDetailsFragment :
                 val isCorrect=requireContext().isLoginWithOpenDialogAuth(this@SurveyDetailsFragment)
                 if(isCorrect){
                     // Only one answer may be submitted: skip when an item is already chosen
-                    val list=viewModel.surveyAdapter.getList()
+                    val list=viewModel.surveyAdapter.list
                     var isChoose=false
                     for(item in list){
                         if(item.choose){

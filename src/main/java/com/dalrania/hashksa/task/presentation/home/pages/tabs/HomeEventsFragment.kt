@@ -24,7 +24,7 @@ class HomeEventsFragment : BaseFragment() {
 
     val TAG = "HomeEventsFragment"
 
-    lateinit var binding: FragmentHomeEventsBinding
+    override lateinit var binding: FragmentHomeEventsBinding
 
     lateinit var viewModel: HomeViewModel
 
@@ -35,7 +35,7 @@ class HomeEventsFragment : BaseFragment() {
         // and the view model is not fetched again. The view model is shared with the parent
         // HomeTabsFragment, and this throws if there is no such parent.
         if (!::binding.isInitialized) {
-            binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             viewModel = (parentFragment as HomeTabsFragment?)?.viewModel!!
             binding.viewmodel = viewModel
         }
@@ -45,7 +45,7 @@ class HomeEventsFragment : BaseFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_home_events
 
 
-    fun setBindingVariables() {
+    override fun setBindingVariables() {
         Log.d(TAG, "setBindingVariables: ")
         // Setup runs only while the events adapter is empty, so resuming after data has loaded
         // does not request again or add more collectors.

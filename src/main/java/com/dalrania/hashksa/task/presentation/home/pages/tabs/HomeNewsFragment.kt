@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class HomeNewsFragment : Hilt_HomeNewsFragment() {
-    override val layoutId: Int
+    override fun getLayoutId(): Int
         get() = R.layout.fragment_home_news
-    lateinit var binding: FragmentHomeNewsBinding
+    override lateinit var binding: FragmentHomeNewsBinding
     lateinit var viewModel: HomeViewModel
     lateinit var frag: HomeTabsFragment
     val TAG = "HomeNewsFragment"
@@ -81,7 +81,7 @@ class HomeNewsFragment : Hilt_HomeNewsFragment() {
             // Throws unless the parent is a HomeTabsFragment. The view model and adapter come from
             // the parent, so the tabs share them.
             frag = parentFragment as HomeTabsFragment
-            binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             viewModel = frag.viewModel
 
             binding.recyclerViewHomeNews.adapter = frag.viewModel.adapterNews
@@ -98,7 +98,7 @@ class HomeNewsFragment : Hilt_HomeNewsFragment() {
         super.onCreate(savedInstanceState)
     }
 
-    fun setBindingVariables() {
+    override fun setBindingVariables() {
         Log.d(TAG, "setBindingVariables: ")
         binding.viewmodel = viewModel
         setRecyclerViewScrollListener()
@@ -170,7 +170,7 @@ class HomeNewsFragment : Hilt_HomeNewsFragment() {
                         Log.d(TAG, "observer: SLIDERRRRRRRRRR")
                         frag.binding.progressSlider.hide()
                         // The slider data is stored before setSlider() is called.
-                        viewModel.slider = response.value.data
+                        viewModel.setSlider(response.value.data)
                         frag.setSlider()
                     }
                     is Resource.Failure -> {

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeSurveyFragment: BaseFragment(), ISubmitAction {
 
-    lateinit var binding: FragmentHomeSurveyBinding
+    override lateinit var binding: FragmentHomeSurveyBinding
     lateinit var viewModel: HomeViewModel
     val TAG = "HomeSurveyFragment"
 
@@ -54,7 +54,7 @@ class HomeSurveyFragment: BaseFragment(), ISubmitAction {
         return binding.root
     }
 
-    fun setBindingVariables() {
+    override fun setBindingVariables() {
         Log.d(TAG, "setBindingVariables: ")
         binding.viewmodel = viewModel
         viewModel.select(HomeCategorySelected.SURVEYS)

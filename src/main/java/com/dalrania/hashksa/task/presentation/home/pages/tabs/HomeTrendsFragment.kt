@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeTrendsFragment : Hilt_HomeTrendsFragment() {
 
-    lateinit var binding: FragmentHomeTrendsBinding
+    override lateinit var binding: FragmentHomeTrendsBinding
     lateinit var viewModel: HomeViewModel
     private val TAG = "HomeTrendsFragment"
 
@@ -56,7 +56,7 @@ class HomeTrendsFragment : Hilt_HomeTrendsFragment() {
         return R.layout.fragment_home_trends
     }
 
-    fun setBindingVariables() {
+    override fun setBindingVariables() {
         Log.d(TAG, "setBindingVariables: ")
         Log.d(TAG, "select: HERER TRENDS")
         viewModel.select(HomeCategorySelected.TRENDS)
