@@ -64,7 +64,7 @@ class HomeActivity() : Hilt_HomeActivity<ActivityHomeBinding>() {
         nav = navhostComposeFragment.findNavController()
 
         // Sends this device's id to the view model every time navigation is set up.
-        viewModel.updateToken(this.getDeviceId())
+        viewModel.updateToken(getDeviceId(this))
 
         /**
          * check immediate Update app

@@ -37,7 +37,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>(), ISub
         super.setupObservers()
         // The device id is attached only when user.id is not -1.
         if(viewModel.user.id != -1)
-            viewModel.updateNotificationRequest.device_id = requireContext().getDeviceId()
+            viewModel.updateNotificationRequest.device_id = getDeviceId(requireContext())
         // launchWhenResumed suspends collection while the fragment is not resumed, so responses
         // are handled only while it is resumed.
         lifecycleScope.launchWhenResumed{

@@ -11,12 +11,12 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.dalrania.hashksa.R
 
-/** This device's Settings.Secure.ANDROID_ID, empty when there is none. */
-fun Context.getDeviceId(): String =
-    Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-
-@JvmName("getDeviceIdOf")
-fun getDeviceId(context: Context) = context.getDeviceId()
+/**
+ * This device's Settings.Secure.ANDROID_ID, empty when there is none. Only a plain function: as an
+ * extension, Context's own getDeviceId() (API 34, an Int) would always win.
+ */
+fun getDeviceId(context: Context): String =
+    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
 fun Context.showMessage(message: String) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 

@@ -25,7 +25,7 @@ class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(){
     /*************************************************************/
 
     override fun getLayoutId(): Int
-        get() = R.layout.fragment_call_us
+        = R.layout.fragment_call_us
 
     override fun setBindingVariables() {
         // Gives the layout's data-binding expressions the view model to read.

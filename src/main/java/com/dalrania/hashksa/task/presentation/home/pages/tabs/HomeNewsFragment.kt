@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.collect
 @AndroidEntryPoint
 class HomeNewsFragment : Hilt_HomeNewsFragment() {
     override fun getLayoutId(): Int
-        get() = R.layout.fragment_home_news
+        = R.layout.fragment_home_news
     override lateinit var binding: FragmentHomeNewsBinding
     lateinit var viewModel: HomeViewModel
     lateinit var frag: HomeTabsFragment
