@@ -24,8 +24,8 @@ class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(){
     /***************[OVERRIDE METHODS SECTION]********************/
     /*************************************************************/
 
-    override val layoutId: Int
-        get() = R.layout.fragment_call_us
+    override fun getLayoutId(): Int
+        = R.layout.fragment_call_us
 
     override fun setBindingVariables() {
         // Gives the layout's data-binding expressions the view model to read.
