@@ -18,6 +18,9 @@ class MyApplication : Hilt_MyApplication() {
          * UninitializedPropertyAccessException.
          */
         lateinit var instance: MyApplication
+
+        @JvmName("app")
+        fun getInstance(): MyApplication = instance
     }
 
     override fun attachBaseContext(base: Context) {

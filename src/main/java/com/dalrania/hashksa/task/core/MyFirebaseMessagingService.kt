@@ -103,20 +103,20 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setComponentName(HomeActivity::class.java)
             .setGraph(R.navigation.nav_home)
             .setArguments(bundle)
-            .setDestination(R.id.homeFragment, bundle)
+            .setDestination(R.id.homeFragment)
 
         if (type == "news") {
             bundle.putInt("id", id)
             notificationPendingIntentBuilder.setArguments(bundle)
-            notificationPendingIntentBuilder.setDestination(R.id.newsDetailsFragment, bundle)
+            notificationPendingIntentBuilder.setDestination(R.id.newsDetailsFragment)
         } else if (type == "survey") {
             bundle.putInt("id", id)
             notificationPendingIntentBuilder.setArguments(bundle)
-            notificationPendingIntentBuilder.setDestination(R.id.surveyDetailsFragment, bundle)
+            notificationPendingIntentBuilder.setDestination(R.id.surveyDetailsFragment)
         } else if (type == "event") {
             bundle.putInt("id", id)
             notificationPendingIntentBuilder.setArguments(bundle)
-            notificationPendingIntentBuilder.setDestination(R.id.eventDetailsFragment, bundle)
+            notificationPendingIntentBuilder.setDestination(R.id.eventDetailsFragment)
         }
 
         notificationPendingIntentBuilder.createPendingIntent()

@@ -13,7 +13,7 @@ import retrofit2.HttpException
 /**
  * Each call goes through safeApiCall, so this class holds no per-request state.
  */
-class BaseRemoteDataSource @Inject constructor() {
+open class BaseRemoteDataSource @Inject constructor() {
     var gson: Gson = Gson()
     private val TAG = "BaseRemoteDataSource"
 

@@ -49,7 +49,7 @@ data class AddEventRequest(
      * This JSON key is capitalised, unlike the others.
      */
     @SerializedName("Instagram")
-    var Instagram: String = ""
+    var instagram: String = ""
     @SerializedName("media_type")
     var media_type: String = ""
     @SerializedName("email")

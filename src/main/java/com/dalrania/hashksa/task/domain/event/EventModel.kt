@@ -2,6 +2,7 @@ package com.dalrania.hashksa.task.domain.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.dalrania.hashksa.task.domain.general.PageInfo
 import com.dalrania.hashksa.task.domain.home.entity.IdNameIcon
 import java.io.Serializable
 
@@ -79,7 +80,7 @@ data class EventModel(
     @SerializedName("website") var website: String = "",
     @Expose
     @SerializedName("category") var category: ArrayList<IdNameIcon> = ArrayList()
-) : Serializable {
+) : PageInfo(), Serializable {
 
     fun timeHourMinutes(): String {
         // Keeps only the first five characters, so "14:30:00" becomes "14:30"; strings of five or
@@ -88,7 +89,7 @@ data class EventModel(
         return time
     }
 
-    fun getVideoLink(): String {
+    val videoLink: String get() {
         // The result is never null: a non-empty video wins, otherwise videoUrl is used, and a null
         // videoUrl yields an empty string.
         return video.ifEmpty { videoUrl?.ifEmpty { "" } ?: "" }

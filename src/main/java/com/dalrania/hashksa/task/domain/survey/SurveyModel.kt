@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.dalrania.hashksa.task.domain.general.PageInfo
 import com.dalrania.hashksa.task.domain.home.entity.IdNameIcon
 import com.dalrania.hashksa.task.domain.news.postDetails.TagItem
 
@@ -85,7 +86,7 @@ data class SurveyModel(
 	@Expose
 	@SerializedName("category")
 	var category: ArrayList<IdNameIcon> = ArrayList()
-) {
+) : PageInfo() {
 	private val TAG = "SurveyModel"
 	/**
 	 * Copies the first category's id, name and icon into a new IdNameIcon; an empty category

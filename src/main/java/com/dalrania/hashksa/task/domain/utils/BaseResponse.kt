@@ -2,7 +2,7 @@ package com.dalrania.hashksa.task.domain.utils
 
 import com.google.gson.annotations.SerializedName
 
-data class BaseResponse<T>(
+data class BaseResponse<out T>(
 
     val data: T,
 

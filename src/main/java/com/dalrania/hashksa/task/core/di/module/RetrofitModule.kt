@@ -65,7 +65,7 @@ object RetrofitModule {
                     if (bodyToString.contains("}") && !bodyToString.contains("device_id")) {
                         Log.d(TAG, "provideHeadersInterceptor: starting herer")
                         val lastBraceIndex = bodyToString.lastIndexOf("}")
-                        var deviceId = "\"${MyApplication.instance.getDeviceId()}\""
+                        var deviceId = "\"${getDeviceId(MyApplication.instance)}\""
                         deviceId = ",\"device_id\":$deviceId"
                         // For "{}" the leading comma is dropped, giving {"device_id":"<id>"}. Only
                         // a length of exactly 2 counts as empty here.
@@ -164,7 +164,7 @@ object RetrofitModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl("https://dashboard.app.example/api/")
+            .baseUrl(System.getProperty("hashksa.api.url", "https://dashboard.app.example/api/"))
             .build()
     }
 

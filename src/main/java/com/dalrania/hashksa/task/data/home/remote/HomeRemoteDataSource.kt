@@ -49,7 +49,7 @@ import org.json.JSONObject
  * Each method wraps one service call in safeApiCall, so callers receive a Resource instead of the
  * raw response.
  */
-class HomeRemoteDataSource @Inject constructor(private val apiService: HomeServices
+class HomeRemoteDataSource @Inject constructor(val apiService: HomeServices
                                                ,val userLocalUseCase: UserLocalUseCase) : BaseRemoteDataSource() {
 
     private val TAG = "AuthRemoteDataSource"
@@ -214,7 +214,7 @@ class HomeRemoteDataSource @Inject constructor(private val apiService: HomeServi
             apiService.eventDetails(request)
         }
     }
-    suspend fun addFavourite(request: IdNameRequest): Resource<BaseResponse<Any>>{
+    suspend fun addFavourite(request: IdNameRequest): Resource<BaseResponse<Any?>>{
         return safeApiCall {
             Log.d(TAG, "addCategory: $request")
 
@@ -384,7 +384,7 @@ class HomeRemoteDataSource @Inject constructor(private val apiService: HomeServi
     fun getParameters(requestData : Any):Map<String, @JvmSuppressWildcards RequestBody> {
         val map = HashMap<String, @JvmSuppressWildcards RequestBody>()
         try {
-            val jsonObject = JSONObject(getGson().toJson(requestData))
+            val jsonObject = JSONObject(gson.toJson(requestData))
             Log.d(TAG, "getParameters: $jsonObject")
             // org.json returns null from names() when the object has no keys; the resulting
             // exception is caught here, so an object with no fields gives an empty map.
@@ -400,7 +400,7 @@ class HomeRemoteDataSource @Inject constructor(private val apiService: HomeServi
         Log.d(TAG, "getParameters: $map")
         return map
     }
-    suspend fun createEvent(request: AddEventRequest): Resource<BaseResponse<Any>> {
+    suspend fun createEvent(request: AddEventRequest): Resource<BaseResponse<Any?>> {
         return safeApiCall {
             // The copy is made mutable so the indexed event type keys can be added next.
             val map=getParameters(request).toMutableMap()

@@ -170,19 +170,19 @@ interface HomeServices {
     @POST("events")
     suspend fun createEvent(
         @PartMap mapOfOtherParams: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): BaseResponse<*>
 
     /**
      * Same multipart endpoint with a video part added. Choose the overload by whether a video is
-     * sent, since both file parameters are non-null.
+     * sent; a null part is left out of the request.
      */
     @Multipart
     @POST("events")
     suspend fun createEvent(
         @PartMap mapOfOtherParams: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part image: MultipartBody.Part,
-        @Part video: MultipartBody.Part
+        @Part image: MultipartBody.Part?,
+        @Part video: MultipartBody.Part?
     ): BaseResponse<*>
 
     @GET("getCity")

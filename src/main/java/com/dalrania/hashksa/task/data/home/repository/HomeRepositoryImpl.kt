@@ -140,7 +140,7 @@ class HomeRepositoryImpl @Inject constructor(private val remoteDataSource: HomeR
      * Several calls share IdNameRequest, and each one's data source call decides which fields it
      * reads.
      */
-    override suspend fun addFavourite(request: IdNameRequest): Resource<BaseResponse<Any>> {
+    override suspend fun addFavourite(request: IdNameRequest): Resource<BaseResponse<*>> {
         return remoteDataSource.addFavourite(request)
     }
 
@@ -196,7 +196,7 @@ class HomeRepositoryImpl @Inject constructor(private val remoteDataSource: HomeR
         return remoteDataSource.getTags()
     }
 
-    override suspend fun createEvent(request: AddEventRequest): Resource<BaseResponse<Any>> {
+    override suspend fun createEvent(request: AddEventRequest): Resource<BaseResponse<*>> {
         return remoteDataSource.createEvent(request)
     }
 

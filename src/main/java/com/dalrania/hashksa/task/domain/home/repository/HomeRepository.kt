@@ -55,10 +55,10 @@ interface HomeRepository {
     suspend fun newsDetails(request: IdNameRequest): Resource<BaseResponse<NewsDetailsResponse>>
     suspend fun categories(): Resource<BaseResponse<ArrayList<IdNameIcon>>>
     /**
-     * The Resource<BaseResponse<*>?> calls return a nullable body with no usable payload type.
+     * The Resource<BaseResponse<*>> calls return a body with no usable payload type.
      * Callers can only check the outcome.
      */
-    suspend fun updateUserCategories(id: CategoryRequest):Resource<BaseResponse<*>?>
+    suspend fun updateUserCategories(id: CategoryRequest):Resource<BaseResponse<*>>
     suspend fun getUserCategories(id:Int): Resource<BaseResponse<ArrayList<IdNameIcon>>>
     suspend fun getTags():  Resource<BaseResponse<ArrayList<IdNameIcon>>>
     suspend fun getEventsType():  Resource<BaseResponse<ArrayList<IdNameIcon>>>
@@ -75,22 +75,21 @@ interface HomeRepository {
     suspend fun notification(page: Int): Resource<BaseResponse<NotificationResponse>>
     suspend fun search(request: String): Resource<BaseResponse<SearchResponse>>
     suspend fun comment(request: RequestComment): Resource<BaseResponse<CommentResponse>>
-    suspend fun callUs(request: CallUsRequest): Resource<BaseResponse<*>?>
-    suspend fun turnNotification(request: UpdateTokenGuestUserRequest): Resource<BaseResponse<*>?>
-    suspend fun addFavourite(request: IdNameRequest): Resource<BaseResponse<*>?>
-    suspend fun sendSurvey(request: IdNameRequest): Resource<BaseResponse<*>?>
-    suspend fun postsLike(request: IdNameRequest): Resource<BaseResponse<*>?>
+    suspend fun callUs(request: CallUsRequest): Resource<BaseResponse<*>>
+    suspend fun turnNotification(request: UpdateTokenGuestUserRequest): Resource<BaseResponse<*>>
+    suspend fun addFavourite(request: IdNameRequest): Resource<BaseResponse<*>>
+    suspend fun sendSurvey(request: IdNameRequest): Resource<BaseResponse<*>>
+    suspend fun postsLike(request: IdNameRequest): Resource<BaseResponse<*>>
     suspend fun replyComment(request: RequestComment): Resource<BaseResponse<CommentResponse>>
-    suspend fun createEvent(request: AddEventRequest): Resource<BaseResponse<*>?>
-    suspend fun submitCategory(request: CategoryRequest): Resource<BaseResponse<*>?>
+    suspend fun createEvent(request: AddEventRequest): Resource<BaseResponse<*>>
+    suspend fun submitCategory(request: CategoryRequest): Resource<BaseResponse<*>>
     suspend fun getGoogleNews(): Resource<BaseResponse<ArrayList<GoogleNewsTrendModel>>>
     /**
-     * These trend lists are nullable inside BaseResponse. Callers must handle a null list as well
-     * as an empty one.
+     * These trend lists may be empty.
      */
-    suspend fun getGoogleTrends(): Resource<BaseResponse<List<TwitterModel>?>>
-    suspend fun getTrendTwitter(): Resource<BaseResponse<List<TwitterModel>?>>
-    suspend fun getTrendYoutube(): Resource<BaseResponse<List<YoutubeTrendModel>?>>
+    suspend fun getGoogleTrends(): Resource<BaseResponse<List<TwitterModel>>>
+    suspend fun getTrendTwitter(): Resource<BaseResponse<List<TwitterModel>>>
+    suspend fun getTrendYoutube(): Resource<BaseResponse<List<YoutubeTrendModel>>>
     suspend fun suggestSearch(request: String): Resource<BaseResponse<ArrayList<String>>>
     suspend fun survey(request: Int): Resource<BaseResponse<SurveyResponse>>
 

@@ -99,36 +99,36 @@ class HomeUseCase @Inject constructor(
         when (data) {
             is Resource.Success -> {
                 // Paging info is carried on the first item of the page
-                if (!data.value.data.isNullOrEmpty() && request == 1) {
+                if (!data.value.data.data.isNullOrEmpty() && request == 1) {
                     // The first element is changed in place, so the data emitted below already
                     // carries these paging fields. Callers read paging state from this item
                     // instead of from links or meta.
-                    val firstItem = data.value.data?.get(0)
-                    firstItem?.isNextPage = getNextPageContains(data.value.links?.next)
-                    firstItem?.isLast = data.value.links?.last
+                    val firstItem = data.value.data.data?.get(0)
+                    firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
+                    firstItem?.isLast = data.value.data.links?.last
                     // A null total becomes the text "null", which toIntOrNull maps to null, so
                     // count stays null instead of throwing. A total of 42 gives "42" and then 42.
-                    firstItem?.count = data.value.meta?.total.toString().toIntOrNull()
+                    firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
                     // categoryId is filled from the response slug, the same value that slug gets
                     // below.
-                    firstItem?.categoryId = data.value.slug
-                    firstItem?.next = getNextPage(data.value.links?.next)
+                    firstItem?.categoryId = data.value.data.slug
+                    firstItem?.next = getNextPage(data.value.data.links?.next)
                     // last is passed through getNextPage like next, but it is built from the last
                     // link. The raw last link is kept separately in isLast above.
-                    firstItem?.last = getNextPage(data.value.links?.last)
-                    firstItem?.slug = data.value.slug
-                    firstItem?.total = data.value.meta?.total
+                    firstItem?.last = getNextPage(data.value.data.links?.last)
+                    firstItem?.slug = data.value.data.slug
+                    firstItem?.total = data.value.data.meta?.total
 
                 }
                 // Pages after the first refresh only isNextPage, isLast, count, next and last.
                 // categoryId, slug and total are left as the server sent them.
                 if (request != 1) {
-                    val firstItem = data.value.data?.get(0)
-                    firstItem?.isNextPage = getNextPageContains(data.value.links?.next)
-                    firstItem?.isLast = data.value.links?.last
-                    firstItem?.count = data.value.meta?.total.toString().toIntOrNull()
-                    firstItem?.next = getNextPage(data.value.links?.next)
-                    firstItem?.last = getNextPage(data.value.links?.last)
+                    val firstItem = data.value.data.data?.get(0)
+                    firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
+                    firstItem?.isLast = data.value.data.links?.last
+                    firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
+                    firstItem?.next = getNextPage(data.value.data.links?.next)
+                    firstItem?.last = getNextPage(data.value.data.links?.last)
 
 
 
@@ -182,26 +182,26 @@ class HomeUseCase @Inject constructor(
         when (data) {
             is Resource.Success -> {
                 // Paging info is carried on the first item of the page
-                if (!data.value.data.isNullOrEmpty() && page == 1) {
-                    val firstItem = data.value.data?.get(0)
-                    firstItem?.isNextPage = getNextPageContains(data.value.links?.next)
-                    firstItem?.isLast = data.value.links?.last
-                    firstItem?.count = data.value.meta?.total.toString().toIntOrNull()
-                    firstItem?.categoryId = data.value.slug
-                    firstItem?.next = getNextPage(data.value.links?.next)
-                    firstItem?.last = getNextPage(data.value.links?.last)
-                    firstItem?.slug = data.value.slug
-                    firstItem?.total = data.value.meta?.total
+                if (!data.value.data.data.isNullOrEmpty() && page == 1) {
+                    val firstItem = data.value.data.data?.get(0)
+                    firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
+                    firstItem?.isLast = data.value.data.links?.last
+                    firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
+                    firstItem?.categoryId = data.value.data.slug
+                    firstItem?.next = getNextPage(data.value.data.links?.next)
+                    firstItem?.last = getNextPage(data.value.data.links?.last)
+                    firstItem?.slug = data.value.data.slug
+                    firstItem?.total = data.value.data.meta?.total
 
                 }
                 // Later pages refresh only isNextPage, isLast, count, next and last, as in news.
                 if (page != 1) {
-                    val firstItem = data.value.data?.get(0)
-                    firstItem?.isNextPage = getNextPageContains(data.value.links?.next)
-                    firstItem?.isLast = data.value.links?.last
-                    firstItem?.count = data.value.meta?.total.toString().toIntOrNull()
-                    firstItem?.next = getNextPage(data.value.links?.next)
-                    firstItem?.last = getNextPage(data.value.links?.last)
+                    val firstItem = data.value.data.data?.get(0)
+                    firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
+                    firstItem?.isLast = data.value.data.links?.last
+                    firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
+                    firstItem?.next = getNextPage(data.value.data.links?.next)
+                    firstItem?.last = getNextPage(data.value.data.links?.last)
                 }
 
                 emit(data)
@@ -237,27 +237,27 @@ class HomeUseCase @Inject constructor(
             when (data) {
                 is Resource.Success -> {
                     // Paging info is carried on the first item of the page
-                    if (!data.value.data.isNullOrEmpty() && request == 1) {
-                        val firstItem = data.value.data?.get(0)
-                        firstItem?.isNextPage = getNextPageContains(data.value.links?.next)
-                        firstItem?.isLast = data.value.links?.last
-                        firstItem?.count = data.value.meta?.total.toString().toIntOrNull()
-                        firstItem?.categoryId = data.value.slug
-                        firstItem?.next = getNextPage(data.value.links?.next)
-                        firstItem?.last = getNextPage(data.value.links?.last)
-                        firstItem?.slug = data.value.slug
-                        firstItem?.total = data.value.meta?.total
+                    if (!data.value.data.data.isNullOrEmpty() && request == 1) {
+                        val firstItem = data.value.data.data?.get(0)
+                        firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
+                        firstItem?.isLast = data.value.data.links?.last
+                        firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
+                        firstItem?.categoryId = data.value.data.slug
+                        firstItem?.next = getNextPage(data.value.data.links?.next)
+                        firstItem?.last = getNextPage(data.value.data.links?.last)
+                        firstItem?.slug = data.value.data.slug
+                        firstItem?.total = data.value.data.meta?.total
 
                     }
                     // Later pages leave categoryId, slug and total untouched, matching news and
                     // events.
                     if (request != 1) {
-                        val firstItem = data.value.data?.get(0)
-                        firstItem?.isNextPage = getNextPageContains(data.value.links?.next)
-                        firstItem?.isLast = data.value.links?.last
-                        firstItem?.count = data.value.meta?.total.toString().toIntOrNull()
-                        firstItem?.next = getNextPage(data.value.links?.next)
-                        firstItem?.last = getNextPage(data.value.links?.last)
+                        val firstItem = data.value.data.data?.get(0)
+                        firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
+                        firstItem?.isLast = data.value.data.links?.last
+                        firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
+                        firstItem?.next = getNextPage(data.value.data.links?.next)
+                        firstItem?.last = getNextPage(data.value.data.links?.last)
                     }
 
                     emit(data)

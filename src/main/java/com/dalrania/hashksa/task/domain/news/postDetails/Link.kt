@@ -16,4 +16,4 @@ data class Link(
     @Expose
     @SerializedName("url")
     var url: String = ""
-)
+) : java.io.Serializable

@@ -19,4 +19,4 @@ data class Links(
     @Expose
     @SerializedName("prev")
     var prev: Any = Any()
-)
+) : java.io.Serializable

@@ -31,4 +31,4 @@ data class Meta(
     @Expose
     @SerializedName("total")
     var total: Int = 0
-)
+) : java.io.Serializable

@@ -2,6 +2,7 @@ package com.dalrania.hashksa.task.domain.home.entity.home
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.dalrania.hashksa.task.domain.general.PageInfo
 import com.dalrania.hashksa.task.domain.home.entity.IdNameIcon
 
 data class NewsModel(
@@ -92,7 +93,7 @@ data class NewsModel(
         @SerializedName("category")
         @Expose
         var category: IdNameIcon = IdNameIcon()
-) {
+) : PageInfo() {
         // Builds a display label from the day name, day number and month; year and time are not
         // used.
         fun date(): String
