@@ -164,7 +164,7 @@ object RetrofitModule {
         return Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl("https://dashboard.app.example/api/")
+            .baseUrl(System.getProperty("hashksa.api.url", "https://dashboard.app.example/api/"))
             .build()
     }
 
