@@ -210,7 +210,7 @@ genApp.eachLine { l ->
 def byId = [:]; generated.each { k, v -> if (!k.startsWith('styleable/')) byId[v] = k }
 def problems = []; def unshipped = []
 shipped.each { type, fields -> fields.each { field, id ->
-    def key = "$type/$field"
+    def key = "$type/$field".toString()
     def want = expect[key] ?: (type == 'anim' ? ((id & 0xff00ffff) | 0x00020000) : id)
     if (!generated.containsKey(key)) { unshipped << key; return }
     if (generated[key] != want) problems << "$key: R.java ${String.format('0x%08x', id)}, aapt ${String.format('0x%08x', generated[key])}"
