@@ -63,6 +63,7 @@ class ClassificationFragment : Hilt_ClassificationFragment<FragmentClassificatio
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -88,6 +89,7 @@ class ClassificationFragment : Hilt_ClassificationFragment<FragmentClassificatio
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -110,6 +112,7 @@ class ClassificationFragment : Hilt_ClassificationFragment<FragmentClassificatio
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

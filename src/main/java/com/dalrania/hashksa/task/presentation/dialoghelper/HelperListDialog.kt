@@ -84,6 +84,7 @@ class HelperListDialog : Hilt_HelperListDialog(), ISubmitAction {
                         handleApiError(it)
                         binding.btnSubmit.show()
                     }
+                    else -> {}
                 }
             }
         }

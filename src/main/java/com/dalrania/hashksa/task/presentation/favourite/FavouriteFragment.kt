@@ -82,6 +82,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(),ISu
                         Log.d(TAG, "setupObservers: failure")
                         this@FavouriteFragment.handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -98,6 +99,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(),ISu
                         Log.d(TAG, "setupObservers: failure")
                         this@FavouriteFragment.handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -115,6 +117,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(),ISu
                         Log.d(TAG, "setupObservers: failure")
                         this@FavouriteFragment.handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

@@ -111,6 +111,7 @@ class FeedFragment :
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

@@ -105,6 +105,7 @@ class FilterClassificationDialog : Hilt_FilterClassificationDialog() {
                         binding.progress.visibility = View.GONE
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -138,6 +139,7 @@ class FilterClassificationDialog : Hilt_FilterClassificationDialog() {
                         binding.progress.visibility = View.GONE
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -171,6 +173,7 @@ class FilterClassificationDialog : Hilt_FilterClassificationDialog() {
                         binding.progress.visibility = View.GONE
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -210,6 +213,7 @@ class FilterClassificationDialog : Hilt_FilterClassificationDialog() {
                         binding.progress.visibility = View.GONE
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

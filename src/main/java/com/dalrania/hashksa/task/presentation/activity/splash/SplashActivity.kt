@@ -44,7 +44,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             if (mp == null) return@setOnPreparedListener
             mp.setOnInfoListener { _, what, _ ->
                 Log.d(TAG, "onInfo: $what")
-                return@setOnInfoListener if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     // video started; hide the placeholder.
                     binding.videoView.show()
                     // Runs only while resumed. The short delay lets the first video frame show

@@ -52,6 +52,7 @@ class GenderFragment : Hilt_GenderFragment<FragmentGenderBinding>() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

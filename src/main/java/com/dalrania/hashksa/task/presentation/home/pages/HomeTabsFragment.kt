@@ -275,6 +275,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
                         hideLoading()
 
                     }
+                    else -> {}
                 }
 
             }

@@ -54,6 +54,7 @@ class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(){
                         hideLoading()
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -71,6 +72,7 @@ class CallUsFragment : Hilt_CallUsFragment<FragmentCallUsBinding>(){
                         hideLoading()
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

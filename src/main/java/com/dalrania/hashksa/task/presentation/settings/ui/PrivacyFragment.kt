@@ -55,6 +55,7 @@ class PrivacyFragment : Hilt_PrivacyFragment<FragmentPrivacyBinding>() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -73,6 +74,7 @@ class PrivacyFragment : Hilt_PrivacyFragment<FragmentPrivacyBinding>() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

@@ -77,6 +77,7 @@ class HomeEventsFragment : Hilt_HomeEventsFragment() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -99,6 +100,7 @@ class HomeEventsFragment : Hilt_HomeEventsFragment() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
@@ -121,6 +123,7 @@ class HomeEventsFragment : Hilt_HomeEventsFragment() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

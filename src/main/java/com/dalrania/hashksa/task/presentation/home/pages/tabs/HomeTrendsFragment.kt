@@ -179,6 +179,7 @@ class HomeTrendsFragment : Hilt_HomeTrendsFragment() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
