@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 
-import com.dalrania.hashksa.task.BR
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.task.domain.auth.entity.UserModel
 import com.dalrania.hashksa.task.domain.auth.use_case.UserLocalUseCase
 import com.dalrania.hashksa.task.domain.event.EventModel

@@ -7,7 +7,7 @@ import android.webkit.URLUtil
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 
-import com.dalrania.hashksa.task.BR
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.task.domain.auth.entity.UserModel
 import com.dalrania.hashksa.task.domain.auth.use_case.UserLocalUseCase
 import com.dalrania.hashksa.task.domain.city.CityResponse
