@@ -37,7 +37,7 @@ class ClassificationViewModel @Inject constructor(
     val responseTags =
         MutableStateFlow<Resource<BaseResponse<ArrayList<IdNameIcon>>>>(Resource.Default)
     val responseCities =
-        MutableStateFlow<Resource<BaseResponse<CityResponse?>>>(Resource.Default)
+        MutableStateFlow<Resource<BaseResponse<CityResponse>>>(Resource.Default)
     val responseEventsType =
         MutableStateFlow<Resource<BaseResponse<ArrayList<IdNameIcon>>>>(Resource.Default)
     var userId = -1
