@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -109,7 +109,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<FragmentEventDetailsBindi
                     // The video destination receives a one-item list holding this event's video
                     // link.
                     val list = arrayListOf<String>()
-                    list.add(viewModel.model.getVideoLink())
+                    list.add(viewModel.model.videoLink)
 
                     navigate(
                         requireContext(),
