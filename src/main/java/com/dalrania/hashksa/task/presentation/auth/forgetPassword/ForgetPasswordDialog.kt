@@ -69,6 +69,7 @@ class ForgetPasswordDialog : Hilt_ForgetPasswordDialog() {
                         handleApiError(response)
                         binding.btnSubmit.show()
                     }
+                    else -> {}
                 }
 
             }

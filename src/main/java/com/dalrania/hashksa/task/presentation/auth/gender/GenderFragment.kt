@@ -24,7 +24,7 @@ class GenderFragment : BaseFragment<FragmentGenderBinding>() {
         binding.viewmodel = viewModel
         // Hands the register request from the navigation arguments to the view model, so the
         // request built on earlier screens carries on from here.
-        viewModel.registerRequest = args.request
+        viewModel.request = args.request
     }
 
     override fun setupObservers() {
@@ -52,6 +52,7 @@ class GenderFragment : BaseFragment<FragmentGenderBinding>() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }

@@ -161,6 +161,7 @@ class LoginDialog : BottomSheetDialogFragment() {
                         handleApiError(response)
                         binding.btnSubmit.show()
                     }
+                    else -> {}
                 }
             }
         }
@@ -203,6 +204,7 @@ class LoginDialog : BottomSheetDialogFragment() {
                         handleApiError(response)
                         binding.btnSubmit.show()
                     }
+                    else -> {}
                 }
             }
         }

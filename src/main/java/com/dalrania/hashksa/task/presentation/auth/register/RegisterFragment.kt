@@ -95,6 +95,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
                         hideLoading()
                         handleApiError(step)
                     }
+                    else -> {}
                 }
             }
         }
@@ -178,6 +179,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
                         hideLoading()
                         handleApiError(step)
                     }
+                    else -> {}
                 }
             }
         }
