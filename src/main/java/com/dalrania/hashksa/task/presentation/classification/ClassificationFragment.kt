@@ -19,7 +19,7 @@ import com.dalrania.hashksa.task.presentation.classification.viewmodel.Classific
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
+class ClassificationFragment : Hilt_ClassificationFragment<FragmentClassificationBinding>() {
     override fun getLayoutId() = R.layout.fragment_classification
 
     val viewModel: ClassificationViewModel by viewModels()
