@@ -179,6 +179,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
                         hideLoading()
                         handleApiError(step)
                     }
+                    else -> {}
                 }
             }
         }
