@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.R
-import com.dalrania.hashksa.databinding.ItemFavouriteEventOrPollBinding
 import com.dalrania.hashksa.task.domain.auth.use_case.UserLocalUseCase
 import com.dalrania.hashksa.task.domain.event.EventModel
 import com.dalrania.hashksa.task.presentation.base.ISubmitAction
@@ -18,8 +19,9 @@ import com.dalrania.hashksa.task.presentation.events.viewmodel.ItemEventViewMode
 /**
  * list holds the rows in display order. Every position argument indexes straight into it.
  */
-class FavouriteEventAdapter(
-    val userLocalUseCase: UserLocalUseCase,
+open class FavouriteEventAdapter(
+    val userLocalUseCase: UserLocalUseCase?,
+    private val layout: Int = R.layout.item_favourite_event_or_poll
 ): RecyclerView.Adapter<FavouriteEventAdapter.ViewHolder>() {
     lateinit var submitAction: ISubmitAction
     lateinit var context: Context
@@ -28,7 +30,7 @@ class FavouriteEventAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        lateinit var itemLayoutBinding: ItemFavouriteEventOrPollBinding
+        lateinit var itemLayoutBinding: ViewDataBinding
 
         // The binding is created in the constructor, so it is always set before onBindViewHolder
         // runs.
@@ -45,14 +47,14 @@ class FavouriteEventAdapter(
         }
 
         fun setViewModel(itemViewModel: ItemEventViewModel) {
-            itemLayoutBinding.setItemViewModels(itemViewModel)
+            itemLayoutBinding.setVariable(BR.itemViewModels, itemViewModel)
         }
 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
-            LayoutInflater.from(parent.context).inflate(R.layout.item_favourite_event_or_poll, parent, false)
+            LayoutInflater.from(parent.context).inflate(layout, parent, false)
 
         return ViewHolder(view)
     }
@@ -65,7 +67,7 @@ class FavouriteEventAdapter(
 
             // submitAction is optional. If it was never set, no action is passed to the binding.
             if (::submitAction.isInitialized)
-                holder.itemLayoutBinding.setISubmitAction(submitAction)
+                holder.itemLayoutBinding.setVariable(BR.iSubmitAction, submitAction)
 
             holder.setViewModel(model1)
 
