@@ -20,8 +20,6 @@ class ExitDialog : Hilt_ExitDialog() {
     lateinit var binding: ExitDialogBinding
     private val viewModel by viewModels<IntroViewModel>()
 
-    override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
-
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
