@@ -22,7 +22,7 @@ class CommonQuestionsFragment : Hilt_CommonQuestionsFragment<FragmentCommonQuest
 
     override fun setBindingVariables() {
         binding.viewmodel = viewModel
-        binding.recyclerViewNews.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (!recyclerView.canScrollVertically(1)) viewModel.callService()
