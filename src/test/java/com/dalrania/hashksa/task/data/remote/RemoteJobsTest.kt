@@ -34,15 +34,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
 import org.robolectric.annotation.Config
 
 /** The data layer as the app wires it (RetrofitModule client, data sources, use cases) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RemoteJobsTest {
-    // backend.BackendServer (stubs/backend) is compiled by javac only; Kotlin reaches it by name.
-    private val server = Class.forName("backend.BackendServer").getMethod("start", Int::class.java).invoke(null, 0)
-    private fun server(method: String) = server.javaClass.getMethod(method).invoke(server)
+    private val server = BackendServer.start(0)
     private val sent = ArrayList<Request>()
     private lateinit var prefs: AppPreferences
     private lateinit var home: HomeRemoteDataSource
@@ -51,7 +50,7 @@ class RemoteJobsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("hashksa.api.url", server("baseUrl") as String)
+        System.setProperty("hashksa.api.url", server.baseUrl())
         val base = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(base.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         // The interceptor and LanguagesHelper read the application through MyApplication.instance.
@@ -72,7 +71,7 @@ class RemoteJobsTest {
 
     @After
     fun tearDown() {
-        server("stop")
+        server.stop()
         System.clearProperty("hashksa.api.url")
     }
 
