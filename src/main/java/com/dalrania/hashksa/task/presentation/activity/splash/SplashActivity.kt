@@ -66,7 +66,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             checkUniversalLink()
             if (type.isNotEmpty()) {
                 val intent = Intent(this, DetailsActivity::class.java).apply {
-                    putExtra("type", type)
+                    putExtra("type", this@SplashActivity.type)
                     putExtra("id", id)
                 }
                 // Finishing first keeps the splash off the back stack behind DetailsActivity.

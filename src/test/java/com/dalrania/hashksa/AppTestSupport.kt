@@ -1,0 +1,82 @@
+package com.dalrania.hashksa
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.VideoView
+import backend.BackendServer
+import com.dalrania.hashksa.task.data.local.AppPreferences
+import com.dalrania.hashksa.task.domain.auth.entity.LoginResponse
+import com.dalrania.hashksa.task.domain.utils.BaseResponse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Starts the backend replacement on a free port and points the app's Retrofit base URL at it. */
+fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("hashksa.api.url", it.baseUrl()) }
+
+/** Logs NAME (email or phone) in against the backend and saves the user as the app saves a login. */
+fun saveLogin(context: Context, backend: BackendServer, name: String, password: String) {
+    val conn = URL(backend.baseUrl() + "login").openConnection() as HttpURLConnection
+    conn.requestMethod = "POST"
+    conn.doOutput = true
+    conn.setRequestProperty("Content-Type", "application/json")
+    conn.outputStream.use { it.write(Gson().toJson(mapOf("name" to name, "password" to password)).toByteArray()) }
+    val type = object : TypeToken<BaseResponse<LoginResponse>>() {}.type
+    val answer: BaseResponse<LoginResponse> = Gson().fromJson(conn.inputStream.reader(), type)
+    check(answer.status) { "login refused: ${answer.message}" }
+    AppPreferences(context).saveUser(answer.data.data)
+}
+
+/** Launches the MAIN/LAUNCHER activity, ends the splash video as a device does, and returns the activity it opens. */
+fun launchApp(context: Context, intent: Intent? = null): Activity {
+    val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+    val info = context.packageManager.queryIntentActivities(main, 0).first().activityInfo
+    val start = (intent ?: main).setClassName(context, info.name)
+    @Suppress("UNCHECKED_CAST")
+    val splash: Activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, start).setup().get()
+    findView(splash.window.decorView, VideoView::class.java)?.let { shadowOf(it).onCompletionListener?.onCompletion(null) }
+    val next = shadowOf(splash).nextStartedActivity ?: return splash
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        .also { settle() }
+}
+
+/** Runs the main looper while the app's background calls to the backend finish, until [done] or [ms] pass. */
+fun settle(ms: Long = 2000, done: () -> Boolean = { false }) {
+    val end = System.currentTimeMillis() + ms
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(50)
+    } while (System.currentTimeMillis() < end)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun <T : View> findView(v: View, cls: Class<T>): T? {
+    if (cls.isInstance(v)) return cls.cast(v)
+    if (v is ViewGroup) for (i in 0 until v.childCount) findView(v.getChildAt(i), cls)?.let { return it }
+    return null
+}
+
+/** The visible texts of the tree under [v], in order. */
+fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList() else
+    listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }) +
+        (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
+
+/** Prints the visible tree under [v]: class, #id name, "text" and hint, indented by depth. */
+fun printTree(v: View, depth: Int = 1) {
+    if (v.visibility != View.VISIBLE) return
+    val id = if (v.id != View.NO_ID && v.id ushr 24 != 0) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+    val text = (v as? TextView)?.let { tv -> listOfNotNull(tv.text?.toString()?.takeIf { it.isNotBlank() }?.let { "\"$it\"" },
+        tv.hint?.toString()?.takeIf { it.isNotBlank() }?.let { "hint \"$it\"" }).joinToString(" ") } ?: ""
+    println("  ".repeat(depth) + v.javaClass.simpleName + id + (if (text.isEmpty()) "" else " $text"))
+    if (v is ViewGroup) for (i in 0 until v.childCount) printTree(v.getChildAt(i), depth + 1)
+}
