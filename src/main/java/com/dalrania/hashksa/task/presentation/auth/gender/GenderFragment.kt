@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.databinding.FragmentGenderBinding
 import com.dalrania.hashksa.task.domain.utils.Resource
@@ -52,6 +52,7 @@ class GenderFragment : Hilt_GenderFragment<FragmentGenderBinding>() {
                         Log.d(TAG, "setupObservers: failure")
                         handleApiError(it)
                     }
+                    else -> {}
                 }
             }
         }
