@@ -18,7 +18,9 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.dalrania.hashksa.R
+import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
+import com.dalrania.hashksa.task.presentation.base.utils.Constants
 
 import org.json.JSONObject
 
@@ -145,6 +147,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-
+        AppPreferences(this).saveKey(Constants.FIREBASE_TOKEN, token)
     }
 }
