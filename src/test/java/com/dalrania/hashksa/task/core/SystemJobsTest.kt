@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
@@ -103,6 +104,8 @@ class SystemJobsTest {
         val asked = shadowOf(home).lastRequestedPermission
         assertEquals(100, asked.requestCode)
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        home.onRequestPermissionsResult(100, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(context.getString(R.string.please_enable_notification), ShadowToast.getTextOfLatestToast())
 
         // After a login the token is sent for the user.
         saveLogin(context, backend, "demo@example.com", "secret1")

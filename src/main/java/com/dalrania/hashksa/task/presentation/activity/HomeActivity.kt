@@ -219,9 +219,9 @@ class HomeActivity() : Hilt_HomeActivity<ActivityHomeBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 100 is the request code used in checkNotificationPermission.
         if (requestCode == 100) {
-            // grantResults can be empty when the request is interrupted. The toast shows only if
-            // the permission still reports as not granted.
-            if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+            // grantResults can be empty when the request is interrupted. A refusal shows the toast
+            // if the permission still reports as not granted.
+            if ((grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
                 if (ContextCompat.checkSelfPermission(
                         this, Manifest.permission.POST_NOTIFICATIONS
                     ) != PackageManager.PERMISSION_GRANTED
