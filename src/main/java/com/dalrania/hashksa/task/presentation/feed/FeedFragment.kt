@@ -57,6 +57,7 @@ class FeedFragment :
         // onCardAppeared, to the methods below.
         manager = CardStackLayoutManager(requireContext(), this)
         adapter.submitAction = this
+        viewModel.callServiceNews()
     }
 
     private fun setAdapter(data: ArrayList<NewsModel>) {

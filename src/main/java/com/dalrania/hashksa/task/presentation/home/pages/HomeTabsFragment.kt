@@ -167,6 +167,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
         adapter.add(HomeSurveyFragment())
 
         binding.pager.adapter = adapter
+        binding.discoverNow.setOnClickListener { findNavController().navigate(R.id.feedFragment) }
         // The pager does not save or restore its own state. Its pages are rebuilt by the adapter
         // each time this method runs.
         binding.pager.isSaveEnabled = false
