@@ -155,9 +155,11 @@ class NewsJobsTest {
         assertTrue(post(2)["bookmark"].asBoolean && post(4)["bookmark"].asBoolean)
         val bar = root().requireViewById<ViewGroup>(R.id.bottom_navigation)
         val tabs = findView(bar, RecyclerView::class.java)!!
-        click(tabs.getChildAt(1)) { screen() is FavouriteFragment && "Market index closes higher" in texts(screen().requireView()) }
-        assertTrue(texts(screen().requireView()).containsAll(listOf("Book fair opens its doors", "Market index closes higher")))
-        assertTrue("League final set for Friday" !in texts(screen().requireView()))
+        // the favourites list shows each item's description
+        val shown = { texts(screen().requireView()).filter { it.endsWith(".") } }
+        click(tabs.getChildAt(1)) { screen() is FavouriteFragment && shown().size == 2 }
+        assertEquals(listOf("Hundreds of publishers take part in this year's book fair.",
+            "The main index gained for the third session in a row."), shown())
     }
 
     @Test
