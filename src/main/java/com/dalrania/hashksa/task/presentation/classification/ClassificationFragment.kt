@@ -121,10 +121,11 @@ class ClassificationFragment : Hilt_ClassificationFragment<FragmentClassificatio
     private val TAG = "ClassificationFragment"
     private fun setData(data: java.util.ArrayList<IdNameIcon>) {
         Log.d(TAG, "setData: " + data.size)
-        // A fresh adapter is built for each successful load, so its selection starts empty and is
-        // filled only by later chip toggles.
+        // A fresh adapter is built for each successful load; its selection starts from the user's
+        // saved categories (edit mode) and follows the chip toggles.
         adapterCategory = MultiAdapter(requireContext())
         adapterCategory.list.addAll(data)
+        listSelected.forEach { adapterCategory.add(it.id); viewModel.categories.add(it.id) }
         tagsInit(
             binding.tflTags, data,
             selectedList = listSelected

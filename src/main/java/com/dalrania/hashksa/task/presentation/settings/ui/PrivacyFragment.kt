@@ -30,7 +30,7 @@ class PrivacyFragment : Hilt_PrivacyFragment<FragmentPrivacyBinding>() {
             // With no arguments or no "type" key, neither service is called and nothing is
             // requested.
             if (it.containsKey("type")) {
-                if (it.getString("type") == "terms")
+                if (it.getString("type") == "privacy")
                     viewModel.callServicePrivacy()
                 else
                     viewModel.callServiceTerms()
