@@ -21,9 +21,11 @@ import com.dalrania.hashksa.texts
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import nl.joery.animatedbottombar.AnimatedBottomBar
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,9 +49,11 @@ class SettingsJobsTest {
     @After
     fun stop() = backend.stop()
 
-    /** Logs the demo user in, starts the app and opens the bottom-bar tab [tab]. */
+    @Before
+    fun login() = saveLogin(context, backend, "demo@example.com", "secret1")
+
+    /** Starts the app for the saved user and opens the bottom-bar tab [tab]. */
     private fun open(tab: Int): HomeActivity {
-        saveLogin(context, backend, "demo@example.com", "secret1")
         val home = launchApp(context) as HomeActivity
         val bar = home.findViewById<AnimatedBottomBar>(R.id.bottom_navigation)!!
         val tabs = bar.tabs.indexOfFirst { it.id == tab }
@@ -70,32 +74,26 @@ class SettingsJobsTest {
     private fun find(v: View, test: (View) -> Boolean): View? {
         if (v.visibility != View.VISIBLE) return null
         if (test(v)) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
         return null
     }
 
-    /** Calls the backend as the saved user and returns its "data". */
-    private fun api(path: String, body: Map<String, Any> = emptyMap()): com.google.gson.JsonElement {
+    /** Posts [body] to the backend (as the saved user, unless [token] says otherwise) and returns its "data". */
+    private fun api(path: String, body: Map<String, Any> = emptyMap(), token: String? = AppPreferences(context).user.jwtToken): JsonElement {
         val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json")
-        conn.setRequestProperty("X-Authorization", AppPreferences(context).user.jwtToken)
+        token?.let { conn.setRequestProperty("X-Authorization", it) }
         conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
         return Gson().fromJson(conn.inputStream.reader(), JsonObject::class.java).get("data")
     }
 
-    private fun ids(page: com.google.gson.JsonElement) = page.asJsonObject["data"].asJsonArray.map { it.asJsonObject["id"].asInt }
+    private fun ids(page: JsonElement) = page.asJsonObject["data"].asJsonArray.map { it.asJsonObject["id"].asInt }
 
     /** The demo user as the backend now holds it (a fresh login). */
-    private fun backendUser(): JsonObject {
-        val conn = URL(backend.baseUrl() + "login").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write("""{"name":"demo@example.com","password":"secret1"}""".toByteArray()) }
-        return Gson().fromJson(conn.inputStream.reader(), JsonObject::class.java)["data"].asJsonObject["data"].asJsonObject
-    }
+    private fun backendUser(): JsonObject =
+        api("login", mapOf("name" to "demo@example.com", "password" to "secret1"), null).asJsonObject["data"].asJsonObject
 
     /** The favourite icon of the favourites row that shows [des]. */
     private fun favIcon(a: Activity, des: String): View =
@@ -105,7 +103,6 @@ class SettingsJobsTest {
 
     @Test
     fun j43FavouritesShowEachTabAndRemoveOne() {
-        saveLogin(context, backend, "demo@example.com", "secret1")
         api("posts/bookmark", mapOf("id" to 1)); api("posts/bookmark", mapOf("id" to 2))
         api("events/bookmark", mapOf("id" to 3)); api("poll/bookmark", mapOf("id" to 1))
         val home = open(R.id.favouriteFragment)
@@ -162,7 +159,6 @@ class SettingsJobsTest {
 
     @Test
     fun j48EditInterestCategoriesStartsFromTheSavedOnes() {
-        saveLogin(context, backend, "demo@example.com", "secret1")
         api("updateUserCategory", mapOf("category_id" to listOf(1, 3)))
         val home = open(R.id.settingsFragment)
         click(home, context.getString(R.string.classifications))
