@@ -1,13 +1,20 @@
 package com.dalrania.hashksa.task.presentation
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.dialogExit.ExitDialog
+import com.dalrania.hashksa.task.presentation.home.pager.ImageFragment
+import com.dalrania.hashksa.task.presentation.home.pages.HomeTabsFragment
+import com.dalrania.hashksa.task.presentation.home.pages.tabs.HomeTrendsFragment
+import com.dalrania.hashksa.task.presentation.web.WebsFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The screen jobs, each from the screen that starts it, against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +53,44 @@ class ScreenJobsTest {
         }
     }
 
-    private inline fun <reified F : Fragment> screen(): F {
-        until { home.supportFragmentManager.findFragmentById(R.id.fragment_host_container)!!.childFragmentManager.fragments.any { it is F } }
-        return home.supportFragmentManager.findFragmentById(R.id.fragment_host_container)!!.childFragmentManager.fragments.last { it is F } as F
+    private inline fun <reified F : Fragment> screen(): F = home.supportFragmentManager.findFragmentById(R.id.fragment_host_container)!!.child()
+
+    /** The last child fragment of type F, once there is one. */
+    private inline fun <reified F : Fragment> Fragment.child(): F {
+        until { childFragmentManager.fragments.any { it is F } }
+        return childFragmentManager.fragments.last { it is F } as F
+    }
+
+    @Test
+    fun browseHomeTabsWithTheAdsSlider() {
+        val tabs = screen<HomeTabsFragment>()
+        assertEquals(4, tabs.binding.pager.adapter!!.itemCount)
+        val slider = tabs.binding.pagerSlider
+        until { slider.adapter?.itemCount == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(1, slider.currentItem)
+        val slide = tabs.childFragmentManager.fragments.filterIsInstance<ImageFragment>()[1]
+        slide.requireView().findViewById<View>(R.id.image)!!.performClick()
+        until { nav.currentDestination?.id == R.id.websFragment }
+        assertTrue(screen<WebsFragment>().requireArguments().getString("url")!!.endsWith("/media/ad2.png"))
+    }
+
+    @Test
+    fun browseTrends() {
+        val tabs = screen<HomeTabsFragment>()
+        tabs.binding.pager.currentItem = 1
+        val trends = tabs.child<HomeTrendsFragment>().binding
+        until { trends.recyclerViewHomeYoutube.adapter!!.itemCount == 2 }
+        trends.llTrends.getChildAt(1)!!.performClick()
+        trends.recyclerViewHomeGoogle.row(0, R.id.item_more).performClick()
+        until { nav.currentDestination?.id == R.id.websFragment }
+        assertEquals("https://www.google.com/search?q=league final&tbm=nws", screen<WebsFragment>().requireArguments().getString("url"))
+    }
+
+    /** The view [id] in the row at [position], once the list shows it. */
+    private fun RecyclerView.row(position: Int, id: Int): View {
+        until { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!
     }
 
     @Test
