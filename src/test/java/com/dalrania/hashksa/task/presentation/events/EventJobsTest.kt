@@ -1,0 +1,197 @@
+package com.dalrania.hashksa.task.presentation.events
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.CalendarContract
+import android.widget.TextView
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.dalrania.hashksa.R
+import com.dalrania.hashksa.launchApp
+import com.dalrania.hashksa.saveLogin
+import com.dalrania.hashksa.settle
+import com.dalrania.hashksa.startBackend
+import com.dalrania.hashksa.texts
+import com.dalrania.hashksa.findView
+import com.dalrania.hashksa.task.presentation.calender.CalenderFragment
+import com.dalrania.hashksa.task.presentation.filter.FilterClassificationDialog
+import com.dalrania.hashksa.task.data.local.AppPreferences
+import com.dalrania.hashksa.task.presentation.events.details.EventDetailsFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.net.URL
+
+/** Events jobs (J30-J38) from the home events tab of a logged-in user, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EventJobsTest {
+    private val backend: BackendServer = startBackend()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    init {
+        saveLogin(context, backend, "demo@example.com", "secret1")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Starts the app for the demo user and opens the events tab of home. */
+    private fun eventsTab(): Activity {
+        val home = launchApp(context)
+        val tabs = home.findViewById<TabLayout>(R.id.tabs)!!
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)!!?.adapter?.itemCount ?: 0) > 0 }
+        return home
+    }
+
+    private fun events(home: Activity) = home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)!!
+
+    private fun current(home: Activity): Fragment? = (home as AppCompatActivity).supportFragmentManager
+        .findFragmentById(R.id.fragment_host_container)?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** The child of [group] (a list row, a chip) that shows [text]. */
+    private fun row(group: ViewGroup, text: String): View =
+        (0 until group.childCount).map { group.getChildAt(it) }.first { texts(it).contains(text) }
+
+    private fun titles(home: Activity) = (events(home).adapter as EventsAdapter).list.map { it.title }
+
+    /** A call to the backend as the demo user. */
+    private fun api(path: String, body: String = "{}"): JsonObject {
+        val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.setRequestProperty("X-Authorization", AppPreferences(context).getKey("token"))
+        conn.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject
+    }
+
+    @Test
+    fun browseEvents() {
+        val home = eventsTab()
+        val list = events(home)
+        assertEquals(listOf("Winter music night", "Startup demo day", "Derby match", "Art exhibition", "Investment forum"), titles(home))
+        assertTrue(texts(list).contains("Winter music night"))
+        list.scrollToPosition(4)
+        settle(300)
+        assertTrue(texts(list).contains("Investment forum"))
+    }
+
+    @Test
+    fun filterEventsByTypeAndCity() {
+        val home = eventsTab()
+        home.findViewById<View>(R.id.img_events_filter)!!.performClick()
+        settle { (current(home) as? FilterClassificationDialog)?.binding?.tagsRecyclerView?.childCount ?: 0 > 0 }
+        val dialog = current(home) as FilterClassificationDialog
+        row(dialog.binding.tflTagsCommon, "Conference").performClick()
+        for (city in listOf("Jeddah", "Abha")) row(dialog.binding.tagsRecyclerView, city).findViewById<View>(R.id.tv_name_classification)!!.performClick()
+        dialog.binding.btnSubmit.performClick()
+        settle { titles(home).size == 2 }
+        assertEquals(listOf("Startup demo day", "Investment forum"), titles(home))
+    }
+
+    @Test
+    fun addEventToDeviceCalendar() {
+        val home = eventsTab()
+        val derby = LocalDate.now().plusDays(3)
+        val insert = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+        shadowOf(context.packageManager).addResolveInfoForIntent(insert, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "calendar.app"; name = "calendar.app.Edit" } })
+        val tools = home.findViewById<ViewGroup>(R.id.ll_cities_categories)!!
+        tools.getChildAt(1).performClick()
+        settle { current(home) is CalenderFragment }
+        val screen = current(home)!!.requireView()
+        if (derby.monthValue != LocalDate.now().monthValue) {
+            val month = screen.findViewById<View>(R.id.monthYearTV)!!
+            (month.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(month) + 1) }.performClick()
+            settle(300)
+        }
+        val days = screen.findViewById<RecyclerView>(R.id.calendarRecyclerView)!!
+        (0 until days.childCount).map { days.getChildAt(it) }.first { texts(it) == listOf(derby.dayOfMonth.toString()) }.performClick()
+        settle(300)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerViewEvents)!!
+        assertTrue(texts(list).contains("Derby match"))
+        list.getChildAt(0).findViewById<View>(R.id.img_calender)!!.performClick()
+        val sent = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, sent.action)
+        assertEquals("Derby match", sent.getStringExtra(CalendarContract.Events.TITLE))
+        val begin = LocalDateTime.ofInstant(Instant.ofEpochMilli(sent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0)), ZoneId.systemDefault())
+        assertEquals(derby.atTime(19, 0), begin.withSecond(0).withNano(0))
+    }
+
+    @Test
+    fun readEventDetailsWithItsMapMarker() {
+        val home = eventsTab()
+        events(home).getChildAt(0).performClick()
+        settle { (current(home) as? EventDetailsFragment)?.viewModel?.apiLoaded == true }
+        val details = current(home) as EventDetailsFragment
+        settle { details.isLoaded }
+        assertTrue(texts(details.requireView()).containsAll(listOf("Winter music night", "Gates open at 6 pm.", "Boulevard, Riyadh")))
+        val target = details.viewModel.mapConfig.googleMap!!.cameraPosition.target
+        assertEquals(24.7690, target.latitude, 1e-6)
+        assertEquals(46.6400, target.longitude, 1e-6)
+    }
+
+    @Test
+    fun bookmarkEvent() {
+        val home = eventsTab()
+        val heart = (events(home).getChildAt(0).findViewById<ViewGroup>(R.id.shapeableImageView)!!).getChildAt(2)
+        heart.performClick()
+        settle { (events(home).adapter as EventsAdapter).list[0].bookmark }
+        val saved = api("bookmark/getEvents").getAsJsonObject("data").getAsJsonArray("data")
+        assertEquals(listOf(1), saved.map { it.asJsonObject.get("id").asInt })
+    }
+
+    @Test
+    fun openEventLinkThenContactEmailAndPhone() {
+        api("events", """{"title":"Open day","des":"Visit us","date_time":"2020-01-01 10:00","website":"https://example.com/open-day"}""")
+        val home = eventsTab()
+        events(home).getChildAt(0).performClick()
+        settle { (current(home) as? EventDetailsFragment)?.viewModel?.apiLoaded == true }
+        val share = current(home)!!.requireView().findViewById<View>(R.id.ic_share)!!
+        (share.parent as ViewGroup).getChildAt(0).performClick()
+        val link = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://example.com/open-day", link.dataString)
+
+        home.onBackPressed()
+        settle(300)
+        val bar = home.findViewById<ViewGroup>(R.id.bottom_navigation)!!.getChildAt(0) as ViewGroup
+        bar.getChildAt(3).performClick()
+        settle { current(home)?.view?.let { texts(it).contains(context.getString(R.string.call_us)) } == true }
+        val settings = findView(current(home)!!.requireView(), RecyclerView::class.java)!!
+        row(settings, context.getString(R.string.call_us)).findViewById<View>(R.id.item_more)!!.performClick()
+        settle { current(home)?.view?.let { texts(it).contains("support@example.com") } == true }
+        val contact = current(home)!!.requireView()
+        withText(contact, "support@example.com").performClick()
+        val mail = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:support@example.com", mail.dataString)
+        withText(contact, "+966500000099").performClick()
+        val dial = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+966500000099", dial.dataString)
+    }
+
+    private fun withText(v: View, text: String): View = if (v is TextView && v.text.toString() == text) v else
+        (v as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { texts(it).contains(text) }.let { withText(it, text) } }
+}
