@@ -1,6 +1,17 @@
 package com.dalrania.hashksa.task.presentation.events
 
+import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.net.Uri
+import android.util.Base64
+import com.dalrania.hashksa.task.presentation.events.add.AddEventFragment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -47,6 +58,8 @@ class EventJobsTest {
     private val backend: BackendServer = startBackend()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
+    private val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAD0lEQVR42mOYhwQYiOMAAAKhHaGGL91BAAAAAElFTkSuQmCC"
+
     init {
         saveLogin(context, backend, "demo@example.com", "secret1")
     }
@@ -75,13 +88,15 @@ class EventJobsTest {
     private fun titles(home: Activity) = (events(home).adapter as EventsAdapter).list.map { it.title }
 
     /** A call to the backend as the demo user. */
-    private fun api(path: String, body: String = "{}"): JsonObject {
+    private fun api(path: String, body: String? = "{}"): JsonObject {
         val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
         conn.setRequestProperty("X-Authorization", AppPreferences(context).getKey("token"))
-        conn.outputStream.use { it.write(body.toByteArray()) }
+        if (body != null) {
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json")
+            conn.outputStream.use { it.write(body.toByteArray()) }
+        }
         return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject
     }
 
@@ -191,6 +206,57 @@ class EventJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+966500000099", dial.dataString)
     }
+
+    @Test
+    fun addEventWithImage() {
+        val home = eventsTab()
+        home.findViewById<ViewGroup>(R.id.ll_cities_categories)!!.getChildAt(2).performClick()
+        settle { (current(home) as? AddEventFragment)?.binding?.tflTagsCommon?.childCount ?: 0 > 0 }
+        val form = current(home) as AddEventFragment
+        val root = form.requireView()
+        fun type(hint: Int, text: String) = byHint(root, context.getString(hint)).setText(text)
+        type(R.string.company_name, "Art House")
+        type(R.string.email, "art@example.com")
+        type(R.string.phone, "+966500000077")
+        val day = LocalDate.now().plusDays(7)
+        byHint(root, context.getString(R.string.date_and_time)).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(18, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+        for (kind in listOf("Concert", "Exhibition")) row(form.binding.tflTagsCommon, kind).performClick()
+        form.binding.edtCities.performClick()
+        settle { ShadowPopupMenu.getLatestPopupMenu() != null }
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(1, 0)
+        type(R.string.description, "Photography from two galleries.")
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        form.binding.image.performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val photo = File(context.filesDir, "gallery.png").apply { writeBytes(Base64.decode(PNG, Base64.DEFAULT)) }
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        form.binding.materialButton2.performClick()
+        val missing = "${context.getString(R.string.please_enter)} ${context.getString(R.string.event_title)}"
+        assertEquals(missing, ShadowToast.getTextOfLatestToast())
+        type(R.string.event_title, "Photo week")
+        form.binding.materialButton2.performClick()
+        settle { current(home) !is AddEventFragment && current(home)?.view?.let { texts(it).contains("Photo week") } == true }
+        assertTrue(texts(current(home)!!.requireView()).contains("Photo week"))
+        val mine = api("events/myEvents", null).getAsJsonObject("data").getAsJsonObject("data").getAsJsonObject("eventRecent").getAsJsonArray("data")
+        val stored = mine.single().asJsonObject
+        assertEquals("Photo week", stored.get("title").asString)
+        assertEquals(2, stored.get("city_id").asInt)
+        assertEquals(listOf(1, 2), stored.getAsJsonArray("event_type_ids").map { it.asInt })
+        assertEquals(day.atTime(18, 30).toString().replace('T', ' ') + ":00", stored.get("start_at").asString)
+        val image = URL(stored.get("main_photo").asString).readBytes()
+        assertTrue(image.contentEquals(photo.readBytes()))
+    }
+
+    private fun byHint(v: View, hint: String): TextView = findAll(v).filterIsInstance<TextView>().first { it.hint?.toString() == hint }
+
+    private fun findAll(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findAll(g.getChildAt(it)) } } ?: emptyList())
 
     private fun withText(v: View, text: String): View = if (v is TextView && v.text.toString() == text) v else
         (v as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { texts(it).contains(text) }.let { withText(it, text) } }
