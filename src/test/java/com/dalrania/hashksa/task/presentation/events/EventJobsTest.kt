@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -52,6 +53,27 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.net.URL
 
+/** The screen the home nav host shows on top (a dialog destination included). */
+internal fun current(home: Activity): Fragment? = (home as AppCompatActivity).supportFragmentManager
+    .findFragmentById(R.id.fragment_host_container)?.childFragmentManager?.fragments?.lastOrNull()
+
+/** The child of [group] (a list row, a chip) that shows [text]. */
+internal fun row(group: ViewGroup, text: String): View =
+    (0 until group.childCount).map { group.getChildAt(it) }.first { texts(it).contains(text) }
+
+/** A call to the backend as the saved user; a GET when [body] is null. */
+internal fun api(backend: BackendServer, context: Context, path: String, body: String? = "{}"): JsonObject {
+    val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+    conn.setRequestProperty("X-Authorization", AppPreferences(context).getKey("token"))
+    if (body != null) {
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(body.toByteArray()) }
+    }
+    return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject
+}
+
 /** Events jobs (J30-J38) from the home events tab of a logged-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
@@ -72,33 +94,15 @@ class EventJobsTest {
         val home = launchApp(context)
         val tabs = home.findViewById<TabLayout>(R.id.tabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
-        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)!!?.adapter?.itemCount ?: 0) > 0 }
+        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)?.adapter?.itemCount ?: 0) > 0 }
         return home
     }
 
     private fun events(home: Activity) = home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)!!
 
-    private fun current(home: Activity): Fragment? = (home as AppCompatActivity).supportFragmentManager
-        .findFragmentById(R.id.fragment_host_container)?.childFragmentManager?.fragments?.lastOrNull()
-
-    /** The child of [group] (a list row, a chip) that shows [text]. */
-    private fun row(group: ViewGroup, text: String): View =
-        (0 until group.childCount).map { group.getChildAt(it) }.first { texts(it).contains(text) }
-
     private fun titles(home: Activity) = (events(home).adapter as EventsAdapter).list.map { it.title }
 
-    /** A call to the backend as the demo user. */
-    private fun api(path: String, body: String? = "{}"): JsonObject {
-        val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.setRequestProperty("X-Authorization", AppPreferences(context).getKey("token"))
-        if (body != null) {
-            conn.requestMethod = "POST"
-            conn.doOutput = true
-            conn.setRequestProperty("Content-Type", "application/json")
-            conn.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject
-    }
+    private fun api(path: String, body: String? = "{}") = api(backend, context, path, body)
 
     @Test
     fun browseEvents() {
