@@ -117,7 +117,7 @@ class AccountJobsTest {
         return Gson().fromJson(conn.inputStream.reader(), JsonObject::class.java)
     }
 
-    private fun canLogIn(email: String, password: String) =
+    private fun canLogIn(email: String, password: String): Boolean =
         api("login", "", mapOf("name" to email, "password" to password))["status"].asBoolean
 
     @Test
@@ -186,12 +186,12 @@ class AccountJobsTest {
         click(auth, R.string.enter)
         wentHome(auth)
 
-        val token = AppPreferences(context).user.jwtToken!!
-        val user = api("registerSecond", token)["data"].asJsonObject["data"].asJsonObject
+        val answer = api("login", "", mapOf("name" to "sara@example.com", "password" to "pass123"))["data"].asJsonObject
+        val user = answer["data"].asJsonObject
         assertEquals("+966512345678", user["phone"].asString)
         assertEquals("1995-05-05", user["date_of_birth"].asString)
         assertEquals(2, user["gender_id"].asJsonObject["id"].asInt)
-        assertEquals(2, api("userCategory", token)["data"].asJsonArray.size())
+        assertEquals(2, api("userCategory", answer["token"].asJsonObject["accessToken"].asString)["data"].asJsonArray.size())
     }
 
     @Test
