@@ -191,6 +191,7 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--non-constant-
 allDirs.each { cmd += ['-S', it.path] }
 def assets = new File(base, 'src/main/assets')
 if (assets.exists()) cmd += ['-A', assets.path]
+libs.each { def a = new File(it.dir, 'assets'); if (a.exists()) cmd += ['-A', a.path] }   // e.g. threetenabp's TZDB.dat
 if (packages) cmd += ['--extra-packages', packages.join(':')]
 new File(out, 'aapt-command.txt').text = cmd.join(' ') + '\n'
 def proc = new ProcessBuilder(cmd).redirectErrorStream(true).start()

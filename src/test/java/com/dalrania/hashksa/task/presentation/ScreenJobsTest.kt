@@ -1,46 +1,99 @@
 package com.dalrania.hashksa.task.presentation
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dalrania.hashksa.R
+import com.dalrania.hashksa.task.data.local.AppPreferences
+import com.dalrania.hashksa.task.domain.auth.entity.UserModel
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
+import com.dalrania.hashksa.task.presentation.calender.CalenderFragment
+import com.dalrania.hashksa.task.presentation.calender.ui.CalendarAdapter
 import com.dalrania.hashksa.task.presentation.dialogExit.ExitDialog
+import com.dalrania.hashksa.task.presentation.events.add.AddEventFragment
 import com.dalrania.hashksa.task.presentation.home.pager.ImageFragment
 import com.dalrania.hashksa.task.presentation.home.pages.HomeTabsFragment
+import com.dalrania.hashksa.task.presentation.home.pages.tabs.HomeEventsFragment
 import com.dalrania.hashksa.task.presentation.home.pages.tabs.HomeTrendsFragment
+import com.dalrania.hashksa.task.presentation.map.MapFragment
+import com.dalrania.hashksa.task.presentation.myEvents.MyEventsFragment
+import com.dalrania.hashksa.task.presentation.news.NewsDetailsFragment
+import com.dalrania.hashksa.task.presentation.search.SearchFragment
+import com.dalrania.hashksa.task.presentation.settings.ui.CommonQuestionsFragment
+import com.dalrania.hashksa.task.presentation.settings.ui.SettingsFragment
 import com.dalrania.hashksa.task.presentation.web.WebsFragment
+import com.dalrania.hashksa.task.presentation.zoom.ZoomFragment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** The screen jobs, each from the screen that starts it, against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
     // backend.BackendServer is compiled by javac only; Kotlin reaches it by name.
     private val server = Class.forName("backend.BackendServer").getMethod("start", Int::class.java).invoke(null, 0)
+    private val api = server.javaClass.getMethod("baseUrl").invoke(server) as String
+    private val app = RuntimeEnvironment.getApplication()
     private lateinit var home: HomeActivity
     private val nav: NavController get() = home.findNavController(R.id.fragment_host_container)
-
-    @Before
-    fun setUp() {
-        System.setProperty("hashksa.api.url", server.javaClass.getMethod("baseUrl").invoke(server) as String)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    }
 
     @After
     fun tearDown() {
         server.javaClass.getMethod("stop").invoke(server)
+    }
+
+    /** Opens the home screen for whoever the app has stored (a guest, or the user of [logIn]). */
+    private fun start() {
+        System.setProperty("hashksa.api.url", api)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    /** Logs the demo user in at the backend and keeps the session as the app does; returns its token. */
+    private fun logIn(): String {
+        val user = post("login", """{"name":"demo@example.com","password":"secret1"}""")["data"].asJsonObject["data"]
+        AppPreferences(app).saveUser(Gson().fromJson(user, UserModel::class.java))
+        return user.asJsonObject["jwt_token"].asString
+    }
+
+    private fun post(path: String, json: String, token: String = ""): JsonObject {
+        val c = URL(api + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token.isNotEmpty()) c.setRequestProperty("X-Authorization", token)
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
     }
 
     /** Runs the main looper until [done]: the calls themselves run on IO threads. */
@@ -53,6 +106,8 @@ class ScreenJobsTest {
         }
     }
 
+    private fun at(destination: Int) = until { nav.currentDestination?.id == destination }
+
     private inline fun <reified F : Fragment> screen(): F = home.supportFragmentManager.findFragmentById(R.id.fragment_host_container)!!.child()
 
     /** The last child fragment of type F, once there is one. */
@@ -61,44 +116,193 @@ class ScreenJobsTest {
         return childFragmentManager.fragments.last { it is F } as F
     }
 
+    /** The view [id] (or the whole row) in the row at [position], once the list shows it. */
+    private fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
+        until { adapter!!.itemCount > position }
+        scrollToPosition(position)
+        until { findViewHolderForAdapterPosition(position) != null }
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        return if (id == View.NO_ID) row else row.findViewById<View>(id)!!
+    }
+
+    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+
     @Test
     fun browseHomeTabsWithTheAdsSlider() {
+        start()
         val tabs = screen<HomeTabsFragment>()
         assertEquals(4, tabs.binding.pager.adapter!!.itemCount)
         val slider = tabs.binding.pagerSlider
         until { slider.adapter?.itemCount == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(1, slider.currentItem)
-        val slide = tabs.childFragmentManager.fragments.filterIsInstance<ImageFragment>()[1]
-        slide.requireView().findViewById<View>(R.id.image)!!.performClick()
-        until { nav.currentDestination?.id == R.id.websFragment }
+        tabs.childFragmentManager.fragments.filterIsInstance<ImageFragment>()[1].requireView().findViewById<View>(R.id.image)!!.performClick()
+        at(R.id.websFragment)
         assertTrue(screen<WebsFragment>().requireArguments().getString("url")!!.endsWith("/media/ad2.png"))
     }
 
     @Test
     fun browseTrends() {
+        start()
         val tabs = screen<HomeTabsFragment>()
         tabs.binding.pager.currentItem = 1
         val trends = tabs.child<HomeTrendsFragment>().binding
         until { trends.recyclerViewHomeYoutube.adapter!!.itemCount == 2 }
         trends.llTrends.getChildAt(1)!!.performClick()
         trends.recyclerViewHomeGoogle.row(0, R.id.item_more).performClick()
-        until { nav.currentDestination?.id == R.id.websFragment }
+        at(R.id.websFragment)
         assertEquals("https://www.google.com/search?q=league final&tbm=nws", screen<WebsFragment>().requireArguments().getString("url"))
     }
 
-    /** The view [id] in the row at [position], once the list shows it. */
-    private fun RecyclerView.row(position: Int, id: Int): View {
-        until { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id)!!
+    @Test
+    fun openAWebPage() {
+        start()
+        nav.navigate(R.id.websFragment, bundleOf("url" to api + "privacy"))
+        assertEquals(api + "privacy", shadowOf(screen<WebsFragment>().binding.webview).lastLoadedUrl)
+    }
+
+    @Test
+    fun commentAndReply() {
+        logIn()
+        start()
+        nav.navigate(R.id.newsDetailsFragment, bundleOf("id" to 2))
+        val news = screen<NewsDetailsFragment>().binding
+        until { news.recyclerViewComments.adapter != null }
+        news.inputComment.setText("Great news")
+        news.icSend.performClick()
+        until { news.recyclerViewComments.adapter!!.itemCount == 1 }
+        news.recyclerViewComments.row(0, R.id.ic_reply).performClick()
+        news.inputComment.setText("Thanks")
+        news.icSend.performClick()
+        fun replies() = news.recyclerViewComments.row(0).findViewById<RecyclerView>(R.id.recyclerView_comments)!!
+        until { replies().adapter?.itemCount == 1 }
+        assertEquals("Great news", (news.recyclerViewComments.row(0, R.id.tv_message) as TextView).text.toString())
+        assertEquals("Thanks", (replies().row(0, R.id.tv_message) as TextView).text.toString())
+    }
+
+    @Test
+    fun viewTheEventsCalendar() {
+        start()
+        val tabs = screen<HomeTabsFragment>()
+        tabs.binding.pager.currentItem = 2
+        val events = tabs.child<HomeEventsFragment>().binding
+        until { events.recyclerViewHomeEvents.adapter!!.itemCount == 5 }
+        events.llCitiesCategories.getChildAt(1)!!.performClick()
+        at(R.id.calenderFragment)
+        val calendar = screen<CalenderFragment>().binding
+        val days = calendar.calendarRecyclerView
+        until { days.adapter?.itemCount == 42 }
+        val month = (days.adapter as CalendarAdapter).daysOfMonth
+        val day = month.indexOfFirst { it.events.isNotEmpty() }
+        days.row(day).performClick()
+        until { calendar.recyclerViewEvents.adapter!!.itemCount > 0 }
+        assertEquals(month[day].events.size, calendar.recyclerViewEvents.adapter!!.itemCount)
+    }
+
+    /** The device's geocoder: it names a point by its coordinates. */
+    @Implements(Geocoder::class)
+    class DeviceGeocoder {
+        @Implementation
+        fun getFromLocation(lat: Double, lng: Double, max: Int) = listOf(Address(Locale.ROOT).apply { setAddressLine(0, "$lat,$lng") })
+    }
+
+    @Test
+    @Config(shadows = [DeviceGeocoder::class])
+    fun pickAPlaceOnTheMap() {
+        logIn()
+        start()
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        nav.navigate(R.id.addEventFragment)
+        fun location() = screen<AddEventFragment>().binding.root.all().first { it is TextView && it.hint == app.getString(R.string.event_location) } as TextView
+        location().performClick()
+        at(R.id.mapFragment)
+        val map = screen<MapFragment>()
+        map.binding.edtMapSearch.setText("Riyadh")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        map.binding.rvMapSearch.row(0).performClick()
+        until { map.viewModel.changed }
+        val place = "${map.currentLat},${map.currentLng}"
+        map.binding.select.performClick()
+        until { map.viewModel.address == place }
+        map.binding.select.performClick()
+        at(R.id.addEventFragment)
+        until { location().text.toString() == place }
+    }
+
+    @Test
+    fun viewMyEvents() {
+        val token = logIn()
+        post("events", """{"title":"Book club","date_time":"2099-01-01 18:00","des":"Monthly meeting"}""", token)
+        start()
+        nav.navigate(R.id.myEventsFragment)
+        val list = screen<MyEventsFragment>().binding.recyclerViewEvents
+        until { list.adapter?.itemCount == 1 }
+        assertTrue(list.row(0).all().any { it is TextView && it.text.toString() == "Book club" })
+        list.row(0).performClick()
+        at(R.id.eventDetailsFragment)
+    }
+
+    @Test
+    fun searchWithSuggestions() {
+        start()
+        screen<HomeTabsFragment>().binding.appCompatImageView2.performClick()
+        at(R.id.searchFragment)
+        val search = screen<SearchFragment>()
+        search.binding.edtSearch.setText("derby")
+        search.binding.recyclerViewSearch.row(0).performClick()
+        until { search.viewModel.adapterEvent.itemCount == 1 }
+        assertEquals("Derby match", search.binding.edtSearch.text.toString())
+        assertEquals("events", search.viewModel.selected)
+    }
+
+    @Test
+    fun readTheFaq() {
+        start()
+        nav.navigate(R.id.settingsFragment)
+        screen<SettingsFragment>().binding.recyclerViewNews.row(4, R.id.item_more).performClick()
+        at(R.id.commonQuestionsFragment)
+        val questions = screen<CommonQuestionsFragment>().binding.recyclerView
+        until { questions.adapter?.itemCount == 4 }
+        val answer = questions.row(0).findViewById<TextView>(R.id.tv_question_answer)!!
+        assertEquals(View.GONE, answer.visibility)
+        questions.row(0).performClick()
+        until { questions.row(0).findViewById<View>(R.id.tv_question_answer)!!.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun zoomAnImage() {
+        start()
+        nav.navigate(R.id.newsDetailsFragment, bundleOf("id" to 2))
+        val news = screen<NewsDetailsFragment>()
+        until { news.viewModel.data.photo.isNotEmpty() }
+        (news.binding.imgPlay.parent as ViewGroup).getChildAt(0).performClick()
+        at(R.id.zoomFragment)
+        val zoom = screen<ZoomFragment>()
+        assertTrue(zoom.requireArguments().getString("url")!!.endsWith("/media/post2.png"))
+        val image = zoom.binding.zoomImage
+        pinch(image, 100f, 200f, 400f)
+        assertEquals(2f, image.scaleX, 0.01f)
+    }
+
+    /** Two fingers down [spans] apart, then moving apart through the other spans (in pixels). */
+    private fun pinch(view: View, vararg spans: Float) {
+        val t = SystemClock.uptimeMillis()
+        fun event(action: Int, span: Float, pointers: Int = 2) = MotionEvent.obtain(t, t, action, pointers,
+            Array(pointers) { MotionEvent.PointerProperties().apply { id = it } },
+            Array(pointers) { MotionEvent.PointerCoords().apply { x = 400f + (it * 2 - 1) * span / 2; y = 400f } },
+            0, 0, 1f, 1f, 0, 0, 0, 0)
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, spans[0], 1))
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), spans[0]))
+        spans.drop(1).forEach { view.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, it)) }
     }
 
     @Test
     fun confirmExit() {
-        until { nav.currentDestination?.id == R.id.homeTabsFragment }
+        start()
+        at(R.id.homeTabsFragment)
         home.onBackPressed()
         screen<ExitDialog>().binding.materialButton2.performClick()
-        until { nav.currentDestination?.id == R.id.homeTabsFragment }
+        at(R.id.homeTabsFragment)
         home.onBackPressed()
         screen<ExitDialog>().binding.materialButton.performClick()
         assertTrue(home.isFinishing)
