@@ -21,6 +21,7 @@ import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.domain.auth.entity.UserModel
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
+import com.dalrania.hashksa.task.presentation.base.navigate
 import com.dalrania.hashksa.task.presentation.calender.CalenderFragment
 import com.dalrania.hashksa.task.presentation.calender.ui.CalendarAdapter
 import com.dalrania.hashksa.task.presentation.dialogExit.ExitDialog
@@ -118,7 +119,7 @@ class ScreenJobsTest {
 
     /** The view [id] (or the whole row) in the row at [position], once the list shows it. */
     private fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
-        until { adapter!!.itemCount > position }
+        until { (adapter?.itemCount ?: 0) > position }
         scrollToPosition(position)
         until { findViewHolderForAdapterPosition(position) != null }
         val row = findViewHolderForAdapterPosition(position)!!.itemView
@@ -157,8 +158,9 @@ class ScreenJobsTest {
     @Test
     fun openAWebPage() {
         start()
-        nav.navigate(R.id.websFragment, bundleOf("url" to api + "privacy"))
-        assertEquals(api + "privacy", shadowOf(screen<WebsFragment>().binding.webview).lastLoadedUrl)
+        home.navigate(screen<HomeTabsFragment>().binding.root, "webDetails", "com.dalrania.hashksa.web", arrayListOf(api + "privacy?lang=ar"))
+        at(R.id.websFragment)
+        assertEquals(api + "privacy?lang=ar", shadowOf(screen<WebsFragment>().binding.webview).lastLoadedUrl)
     }
 
     @Test
