@@ -236,6 +236,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun j46UpdateMyProfile() {
+        val home = home()
+        openSettings(home)
+        click(home, R.string.profile)
+        at(home, R.id.profileFragment)
+        type(home, R.id.input_name to "Demo Renamed")
+        click(home, R.string.update_changes)
+        settle { AppPreferences(context).user.name == "Demo Renamed" }
+        assertEquals("Demo Renamed", AppPreferences(context).user.name)
+        val user = api("login", "", mapOf("name" to "demo@example.com", "password" to "secret1"))["data"].asJsonObject["data"].asJsonObject
+        assertEquals("Demo Renamed", user["name"].asString)
+    }
+
+    @Test
     fun j17LogOut() {
         val home = home()
         openSettings(home)
