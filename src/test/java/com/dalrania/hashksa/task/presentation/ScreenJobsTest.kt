@@ -18,8 +18,9 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dalrania.hashksa.R
+import com.dalrania.hashksa.saveLogin
+import com.dalrania.hashksa.startBackend
 import com.dalrania.hashksa.task.data.local.AppPreferences
-import com.dalrania.hashksa.task.domain.auth.entity.UserModel
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.base.navigate
 import com.dalrania.hashksa.task.presentation.calender.CalenderFragment
@@ -38,9 +39,6 @@ import com.dalrania.hashksa.task.presentation.settings.ui.CommonQuestionsFragmen
 import com.dalrania.hashksa.task.presentation.settings.ui.SettingsFragment
 import com.dalrania.hashksa.task.presentation.web.WebsFragment
 import com.dalrania.hashksa.task.presentation.zoom.ZoomFragment
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -61,41 +59,24 @@ import org.robolectric.annotation.Implements
 /** The screen jobs, each from the screen that starts it, against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
-    // backend.BackendServer is compiled by javac only; Kotlin reaches it by name.
-    private val server = Class.forName("backend.BackendServer").getMethod("start", Int::class.java).invoke(null, 0)
-    private val api = server.javaClass.getMethod("baseUrl").invoke(server) as String
+    private val server = startBackend()
+    private val api = server.baseUrl()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var home: HomeActivity
     private val nav: NavController get() = home.findNavController(R.id.fragment_host_container)
 
     @After
     fun tearDown() {
-        server.javaClass.getMethod("stop").invoke(server)
+        server.stop()
     }
 
     /** Opens the home screen for whoever the app has stored (a guest, or the user of [logIn]). */
     private fun start() {
-        System.setProperty("hashksa.api.url", api)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
-    /** Logs the demo user in at the backend and keeps the session as the app does; returns its token. */
-    private fun logIn(): String {
-        val user = post("login", """{"name":"demo@example.com","password":"secret1"}""")["data"].asJsonObject["data"]
-        AppPreferences(app).saveUser(Gson().fromJson(user, UserModel::class.java))
-        return user.asJsonObject["jwt_token"].asString
-    }
-
-    private fun post(path: String, json: String, token: String = ""): JsonObject {
-        val c = URL(api + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        if (token.isNotEmpty()) c.setRequestProperty("X-Authorization", token)
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
+    private fun logIn() = saveLogin(app, server, "demo@example.com", "secret1")
 
     /** Runs the main looper until [done]: the calls themselves run on IO threads. */
     private fun until(done: () -> Boolean) {
@@ -233,8 +214,15 @@ class ScreenJobsTest {
 
     @Test
     fun viewMyEvents() {
-        val token = logIn()
-        post("events", """{"title":"Book club","date_time":"2099-01-01 18:00","des":"Monthly meeting"}""", token)
+        logIn()
+        // The user's own event, sent to the backend as the add-event form sends one.
+        val c = URL(api + "events").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("X-Authorization", AppPreferences(app).user.jwtToken)
+        c.outputStream.use { it.write("""{"title":"Book club","date_time":"2099-01-01 18:00"}""".toByteArray()) }
+        assertEquals(200, c.responseCode)
         start()
         nav.navigate(R.id.myEventsFragment)
         val list = screen<MyEventsFragment>().binding.recyclerViewEvents
