@@ -13,6 +13,8 @@ import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.domain.auth.entity.LoginResponse
 import com.dalrania.hashksa.task.domain.utils.BaseResponse
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,15 +24,28 @@ import java.net.URL
 /** Starts the backend replacement on a free port and points the app's Retrofit base URL at it. */
 fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("hashksa.api.url", it.baseUrl()) }
 
+/**
+ * Sends [json] to the backend at [path] (POST; a GET when [json] is null) as the user of [token], in [language] when
+ * given, and returns its whole answer.
+ */
+fun backendCall(backend: BackendServer, path: String, json: String? = "{}", token: String? = null, language: String? = null): JsonObject {
+    val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+    token?.let { conn.setRequestProperty("X-Authorization", it) }
+    language?.let { conn.setRequestProperty("Accept-Language", it) }
+    if (json != null) {
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(json.toByteArray()) }
+    }
+    return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject
+}
+
 /** Logs NAME (email or phone) in against the backend and saves the user as the app saves a login. */
 fun saveLogin(context: Context, backend: BackendServer, name: String, password: String) {
-    val conn = URL(backend.baseUrl() + "login").openConnection() as HttpURLConnection
-    conn.requestMethod = "POST"
-    conn.doOutput = true
-    conn.setRequestProperty("Content-Type", "application/json")
-    conn.outputStream.use { it.write(Gson().toJson(mapOf("name" to name, "password" to password)).toByteArray()) }
     val type = object : TypeToken<BaseResponse<LoginResponse>>() {}.type
-    val answer: BaseResponse<LoginResponse> = Gson().fromJson(conn.inputStream.reader(), type)
+    val answer: BaseResponse<LoginResponse> =
+        Gson().fromJson(backendCall(backend, "login", Gson().toJson(mapOf("name" to name, "password" to password))), type)
     check(answer.status) { "login refused: ${answer.message}" }
     AppPreferences(context).saveUser(answer.data.data)
 }

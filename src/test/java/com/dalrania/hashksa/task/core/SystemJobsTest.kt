@@ -1,5 +1,6 @@
 package com.dalrania.hashksa.task.core
 
+import com.dalrania.hashksa.backendCall
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
@@ -26,7 +27,6 @@ import com.dalrania.hashksa.task.presentation.events.details.EventDetailsFragmen
 import com.dalrania.hashksa.task.presentation.news.DetailsActivity
 import com.dalrania.hashksa.task.presentation.survey.details.SurveyDetailsFragment
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Locale
 
 /** J3–J5, J7, J9: push notifications, push token upload, language and forced logout, from the launcher. */
@@ -144,15 +142,8 @@ class SystemJobsTest {
     }
 
     /** The month the backend names for event 1 in [language]. */
-    private fun eventMonth(language: String): String {
-        val conn = URL(backend.baseUrl() + "events/showEvent").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.setRequestProperty("Accept-Language", language)
-        conn.outputStream.use { it.write("{\"id\":1}".toByteArray()) }
-        return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject["data"].asJsonObject["created_at_month"].asString
-    }
+    private fun eventMonth(language: String): String =
+        backendCall(backend, "events/showEvent", "{\"id\":1}", language = language)["data"].asJsonObject["created_at_month"].asString
 
     // The backend keeps push tokens to itself: read them as it stored them.
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package com.dalrania.hashksa.task.presentation
 
+import com.dalrania.hashksa.backendCall
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.location.Address
@@ -39,8 +40,6 @@ import com.dalrania.hashksa.task.presentation.settings.ui.CommonQuestionsFragmen
 import com.dalrania.hashksa.task.presentation.settings.ui.SettingsFragment
 import com.dalrania.hashksa.task.presentation.web.WebsFragment
 import com.dalrania.hashksa.task.presentation.zoom.ZoomFragment
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.Locale
 import org.junit.After
@@ -216,13 +215,8 @@ class ScreenJobsTest {
     fun viewMyEvents() {
         logIn()
         // The user's own event, sent to the backend as the add-event form sends one.
-        val c = URL(api + "events").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("X-Authorization", AppPreferences(app).user.jwtToken)
-        c.outputStream.use { it.write("""{"title":"Book club","date_time":"2099-01-01 18:00"}""".toByteArray()) }
-        assertEquals(200, c.responseCode)
+        val json = """{"title":"Book club","date_time":"2099-01-01 18:00"}"""
+        assertTrue(backendCall(server, "events", json, AppPreferences(app).user.jwtToken)["status"].asBoolean)
         start()
         nav.navigate(R.id.myEventsFragment)
         val list = screen<MyEventsFragment>().binding.recyclerViewEvents

@@ -1,5 +1,6 @@
 package com.dalrania.hashksa.task.presentation.auth
 
+import com.dalrania.hashksa.backendCall
 import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
@@ -37,8 +38,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J10–J17, J47: the account jobs, from the launcher, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,15 +106,8 @@ class AccountJobsTest {
     }
 
     /** Posts [body] to the backend as the user of [token] and returns the answer. */
-    private fun api(path: String, token: String, body: Map<String, Any> = emptyMap()): JsonObject {
-        val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.setRequestProperty("X-Authorization", token)
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        return Gson().fromJson(conn.inputStream.reader(), JsonObject::class.java)
-    }
+    private fun api(path: String, token: String, body: Map<String, Any> = emptyMap()): JsonObject =
+        backendCall(backend, path, Gson().toJson(body), token)
 
     private fun canLogIn(email: String, password: String): Boolean =
         api("login", "", mapOf("name" to email, "password" to password))["status"].asBoolean

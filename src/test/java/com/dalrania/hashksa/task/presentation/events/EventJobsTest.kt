@@ -1,5 +1,6 @@
 package com.dalrania.hashksa.task.presentation.events
 
+import com.dalrania.hashksa.backendCall
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -38,7 +39,6 @@ import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.presentation.events.details.EventDetailsFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -62,17 +61,8 @@ internal fun row(group: ViewGroup, text: String): View =
     (0 until group.childCount).map { group.getChildAt(it) }.first { texts(it).contains(text) }
 
 /** A call to the backend as the saved user; a GET when [body] is null. */
-internal fun api(backend: BackendServer, context: Context, path: String, body: String? = "{}"): JsonObject {
-    val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-    conn.setRequestProperty("X-Authorization", AppPreferences(context).getKey("token"))
-    if (body != null) {
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write(body.toByteArray()) }
-    }
-    return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject
-}
+internal fun api(backend: BackendServer, context: Context, path: String, body: String? = "{}"): JsonObject =
+    backendCall(backend, path, body, AppPreferences(context).getKey("token"))
 
 /** Events jobs (J30-J38) from the home events tab of a logged-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,6 @@
 package com.dalrania.hashksa.task.presentation.news
 
+import com.dalrania.hashksa.backendCall
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -25,7 +26,6 @@ import com.dalrania.hashksa.task.presentation.filter.FilterClassificationDialog
 import com.dalrania.hashksa.texts
 import com.google.android.material.chip.ChipGroup
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** J19, J21, J22, J24, J25, J27, J28: a logged-in user works with the news of the home news tab. */
@@ -81,15 +79,8 @@ class NewsJobsTest {
     }
 
     /** Posts [json] to the backend as the saved user and returns the answer's data. */
-    private fun call(path: String, json: String): JsonObject {
-        val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.setRequestProperty("X-Authorization", AppPreferences(context).getKey("token"))
-        conn.outputStream.use { it.write(json.toByteArray()) }
-        return JsonParser.parseReader(conn.inputStream.reader()).asJsonObject.getAsJsonObject("data")
-    }
+    private fun call(path: String, json: String): JsonObject =
+        backendCall(backend, path, json, AppPreferences(context).getKey("token")).getAsJsonObject("data")
 
     /** What the backend holds for post [id] as the saved user sees it. */
     private fun post(id: Int) = call("posts/show", "{\"id\":$id}")

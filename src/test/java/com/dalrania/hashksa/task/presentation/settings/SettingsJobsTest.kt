@@ -1,5 +1,6 @@
 package com.dalrania.hashksa.task.presentation.settings
 
+import com.dalrania.hashksa.backendCall
 import android.app.Activity
 import android.app.Application
 import android.view.View
@@ -36,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J43–J45, J48, J49, J51: favourites, notifications and the settings screens of a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,15 +78,8 @@ class SettingsJobsTest {
     }
 
     /** Posts [body] to the backend (as the saved user, unless [token] says otherwise) and returns its "data". */
-    private fun api(path: String, body: Map<String, Any> = emptyMap(), token: String? = AppPreferences(context).user.jwtToken): JsonElement {
-        val conn = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        token?.let { conn.setRequestProperty("X-Authorization", it) }
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        return Gson().fromJson(conn.inputStream.reader(), JsonObject::class.java).get("data")
-    }
+    private fun api(path: String, body: Map<String, Any> = emptyMap(), token: String? = AppPreferences(context).user.jwtToken): JsonElement =
+        backendCall(backend, path, Gson().toJson(body), token).get("data")
 
     private fun ids(page: JsonElement) = page.asJsonObject["data"].asJsonArray.map { it.asJsonObject["id"].asInt }
 
