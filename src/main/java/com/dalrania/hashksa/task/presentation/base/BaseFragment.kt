@@ -16,7 +16,8 @@ import com.dalrania.hashksa.task.domain.utils.Resource
 
 /**
  * Inflates getLayoutId() into binding, then calls setBindingVariables(); setupObservers() runs
- * once the view exists. A screen that keeps its binding across views overrides onCreateView.
+ * once the view exists. A screen that keeps its binding across views overrides onCreateView, or
+ * sets keepsBinding: its binding, and what setupObservers() hangs on it, is then set up once.
  */
 abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
@@ -30,9 +31,17 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     open fun setupObservers() {}
 
+    open val keepsBinding = false
+
+    private var observedView: View? = null
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
+        if (keepsBinding && ::binding.isInitialized) {
+            binding.lifecycleOwner = viewLifecycleOwner
+            return binding.root
+        }
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         setBindingVariables()
@@ -41,7 +50,8 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupObservers()
+        if (view !== observedView) setupObservers()
+        observedView = view
     }
 
     /** Loading shows the progress dialog; any other state hides it. */

@@ -7,8 +7,11 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.net.Uri
+import android.os.Looper
 import android.util.Base64
 import com.dalrania.hashksa.task.presentation.events.add.AddEventFragment
+import com.dalrania.hashksa.task.presentation.map.MapFragment
+import java.time.Duration
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -171,6 +174,31 @@ class EventJobsTest {
     }
 
     @Test
+    fun comingBackFromAnEventKeepsTheEventsTabAsTheBackendHoldsIt() {
+        val home = eventsTab()
+        fun heart(i: Int): View {
+            events(home).scrollToPosition(i)
+            settle(300)
+            return events(home).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<ViewGroup>(R.id.shapeableImageView)!!.getChildAt(2)
+        }
+        for (i in listOf(2, 1)) {
+            heart(i).performClick()
+            settle { (events(home).adapter as EventsAdapter).list[i].bookmark }
+        }
+        events(home).getChildAt(0).performClick()
+        settle { (current(home) as? EventDetailsFragment)?.viewModel?.apiLoaded == true }
+        home.onBackPressed()
+        settle { events(home).childCount > 0 }
+        assertEquals(2, home.findViewById<TabLayout>(R.id.tabs)!!.selectedTabPosition)
+        assertEquals(listOf("Winter music night", "Startup demo day", "Derby match", "Art exhibition", "Investment forum"), titles(home))
+        heart(0).performClick()
+        settle { (events(home).adapter as EventsAdapter).list[0].bookmark }
+        val saved = api("bookmark/getEvents").getAsJsonObject("data").getAsJsonArray("data").map { it.asJsonObject.get("id").asInt }
+        assertEquals(setOf(1, 2, 3), saved.toSet())
+        assertEquals(listOf(true, true, true, false, false), (events(home).adapter as EventsAdapter).list.map { it.bookmark })
+    }
+
+    @Test
     fun openEventLinkThenContactEmailAndPhone() {
         api("events", """{"title":"Open day","des":"Visit us","date_time":"2020-01-01 10:00","website":"https://example.com/open-day"}""")
         val home = eventsTab()
@@ -231,6 +259,17 @@ class EventJobsTest {
         val photo = File(context.filesDir, "gallery.png").apply { writeBytes(Base64.decode(PNG, Base64.DEFAULT)) }
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 
+        byHint(root, context.getString(R.string.event_location)).performClick()
+        settle { current(home) is MapFragment }
+        val map = current(home) as MapFragment
+        map.binding.edtMapSearch.setText("Abha")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle { map.binding.rvMapSearch.childCount > 0 }
+        map.binding.rvMapSearch.getChildAt(0).performClick()
+        settle { !map.viewModel.changed }
+        map.binding.select.performClick()
+        settle { current(home) === form }
+
         form.binding.materialButton2.performClick()
         val missing = "${context.getString(R.string.please_enter)} ${context.getString(R.string.event_title)}"
         assertEquals(missing, ShadowToast.getTextOfLatestToast())
@@ -243,9 +282,14 @@ class EventJobsTest {
         assertEquals("Photo week", stored.get("title").asString)
         assertEquals(2, stored.get("city_id").asInt)
         assertEquals(listOf(1, 2), stored.getAsJsonArray("event_type_ids").map { it.asInt })
+        assertEquals(18.2164, stored.get("lat").asDouble, 1e-6)
         assertEquals(day.atTime(18, 30).toString().replace('T', ' ') + ":00", stored.get("start_at").asString)
         val image = URL(stored.get("main_photo").asString).readBytes()
         assertTrue(image.contentEquals(photo.readBytes()))
+        // Back leaves the list for the form, once
+        home.onBackPressed()
+        settle(500)
+        assertTrue(current(home) === form)
     }
 
     private fun byHint(v: View, hint: String): TextView = findAll(v).filterIsInstance<TextView>().first { it.hint?.toString() == hint }

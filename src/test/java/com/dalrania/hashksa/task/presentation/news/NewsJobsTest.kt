@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +23,7 @@ import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.presentation.events.details.VideoFragment
 import com.dalrania.hashksa.task.presentation.favourite.FavouriteFragment
 import com.dalrania.hashksa.task.presentation.feed.FeedFragment
+import com.dalrania.hashksa.task.presentation.home.NewsUpdateAdapter
 import com.dalrania.hashksa.task.presentation.filter.FilterClassificationDialog
 import com.dalrania.hashksa.texts
 import com.google.android.material.chip.ChipGroup
@@ -136,6 +138,24 @@ class NewsJobsTest {
         assertEquals("6", likes())
         assertEquals(false, post(2)["like"].asBoolean)
         assertEquals(6, post(2)["like_count"].asInt)
+    }
+
+    @Test
+    fun comingBackFromANewsItemKeepsEachRowAsTheBackendHoldsIt() {
+        start()
+        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { post(2)["like"].asBoolean }
+        click(bookmarkIcon(card("Market index closes higher")))
+        click(card("League final set for Friday").getChildAt(0)) { screen() is NewsDetailsFragment }
+        settle(500)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { cards().size >= 3 }
+        click(bookmarkIcon(card("Local startup raises new round"))) { post(3)["bookmark"].asBoolean }
+        assertEquals(R.drawable.ic_favourite_fill, shadowOf((bookmarkIcon(card("Local startup raises new round")) as ImageView).drawable).createdFromResId)
+        val rows = (root().requireViewById<RecyclerView>(R.id.recyclerViewHomeNews).adapter as NewsUpdateAdapter).list
+        assertEquals(10, rows.map { it.id }.distinct().size)
+        for (row in rows) post(row.id).let {
+            assertEquals(listOf(it["like"].asBoolean, it["like_count"].asInt, it["bookmark"].asBoolean), listOf(row.like, row.likeCount, row.bookmark))
+        }
     }
 
     @Test

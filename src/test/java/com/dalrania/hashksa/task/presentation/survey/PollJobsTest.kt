@@ -98,6 +98,28 @@ class PollJobsTest {
     }
 
     @Test
+    fun comingBackFromAPollKeepsTheRowsAsTheBackendHoldsThem() {
+        val home = loggedIn()
+        val list = pollsTab(home)
+        fun row(i: Int): View {
+            list.scrollToPosition(i)
+            settle(300)
+            return list.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+        row(2).findViewById<View>(R.id.appCompatImageView5)!!.performClick()
+        settle { (list.adapter as SurveyAdapter).list[2].bookmark }
+        row(0).findViewById<View>(R.id.materialButton2)!!.performClick()
+        settle { (current(home) as? SurveyDetailsFragment)?.viewModel?.surveyAdapter?.list?.isNotEmpty() == true }
+        home.onBackPressed()
+        settle { list.isAttachedToWindow && list.childCount > 0 }
+        row(1).findViewById<View>(R.id.appCompatImageView5)!!.performClick()
+        settle { (list.adapter as SurveyAdapter).list[1].bookmark }
+        val saved = api(backend, context, "bookmark/getPolls").getAsJsonObject("data").getAsJsonArray("data")
+        assertEquals(setOf(2, 3), saved.map { it.asJsonObject.get("id").asInt }.toSet())
+        assertEquals(listOf(1 to false, 2 to true, 3 to true), (list.adapter as SurveyAdapter).list.map { it.id to it.bookmark })
+    }
+
+    @Test
     fun bookmarkPoll() {
         val list = pollsTab(loggedIn())
         list.getChildAt(0).findViewById<View>(R.id.appCompatImageView5)!!.performClick()

@@ -127,6 +127,9 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
         return R.layout.fragment_add_event
     }
 
+    // Coming back from the map keeps the form, and a result is handled by one set of observers.
+    override val keepsBinding = true
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

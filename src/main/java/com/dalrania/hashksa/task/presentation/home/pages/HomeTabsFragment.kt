@@ -142,6 +142,9 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
     }
 
     override fun getLayoutId() = R.layout.fragment_home_tabs
+
+    // Coming back keeps the view, so the pages and observers are set up once per fragment.
+    override val keepsBinding = true
     override fun setBindingVariables() {
         binding.hometabsviewmodel = homeTabsViewModel
         // Every adapter reports clicks to this fragment, so all item actions arrive in submit.
@@ -321,6 +324,8 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
             binding.pagerSlider.isUserInputEnabled = true
 
             binding.pagerSlider.adapter = adapter
+            // Like the tab pager, the slider keeps its pages when the kept view comes back.
+            binding.pagerSlider.isSaveEnabled = false
             var pagerPosition = 0
 
             binding.pagerSlider.registerOnPageChangeCallback(object :
