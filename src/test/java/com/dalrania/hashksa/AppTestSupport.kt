@@ -50,10 +50,13 @@ fun saveLogin(context: Context, backend: BackendServer, name: String, password: 
     AppPreferences(context).saveUser(answer.data.data)
 }
 
-/** Launches the MAIN/LAUNCHER activity, ends the splash video as a device does, and returns the activity it opens. */
+/**
+ * Launches the activity the package manager resolves [intent] to (the MAIN/LAUNCHER one when null), ends the splash
+ * video as a device does, and returns the activity it opens.
+ */
 fun launchApp(context: Context, intent: Intent? = null): Activity {
     val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-    val info = context.packageManager.queryIntentActivities(main, 0).first().activityInfo
+    val info = context.packageManager.queryIntentActivities(intent ?: main, 0).first().activityInfo
     val start = (intent ?: main).setClassName(context, info.name)
     @Suppress("UNCHECKED_CAST")
     val splash: Activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, start).setup().get()

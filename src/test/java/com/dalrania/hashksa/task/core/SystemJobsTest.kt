@@ -119,7 +119,7 @@ class SystemJobsTest {
         val arabic = eventMonth("ar")
         assertNotEquals(english, arabic)
 
-        val details = launchApp(context, Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/events/1")))
+        val details = launchApp(context, Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/events/1")))
         assertTrue((details as AppCompatActivity).supportFragmentManager.fragments.any { it is EventDetailsFragment })
         settle { texts(details.window.decorView).any { english in it } }
         val shown = texts(details.window.decorView)

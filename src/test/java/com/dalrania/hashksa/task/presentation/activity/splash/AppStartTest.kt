@@ -6,19 +6,20 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.dalrania.hashksa.launchApp
 import com.dalrania.hashksa.saveLogin
+import com.dalrania.hashksa.settle
 import com.dalrania.hashksa.startBackend
+import com.dalrania.hashksa.texts
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthActivity
 import com.dalrania.hashksa.task.presentation.news.DetailsActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1, J2: the launcher routes a guest to the auth intro, a saved user to home, and a universal link to its details. */
+/** J1, J2: the launcher routes a guest to the auth intro, a saved user to home, and a news or event link to its details. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val backend: BackendServer = startBackend()
@@ -35,11 +36,14 @@ class AppStartTest {
     }
 
     @Test
-    fun universalLinkOpensTheEventDetails() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/events/3"))
-        val details = launchApp(context, link)
-        assertTrue(details is DetailsActivity)
-        assertEquals("event", details.intent.getStringExtra("type"))
-        assertEquals(3, details.intent.getIntExtra("id", -1))
+    fun newsAndEventLinksOpenTheirDetails() {
+        for ((path, title) in listOf("news/7" to "New coding bootcamp for students", "events/2" to "Startup demo day")) {
+            // As a browser sends a link: the package manager picks the activity.
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/$path")).addCategory(Intent.CATEGORY_BROWSABLE)
+            val details = launchApp(context, link)
+            assertTrue(details is DetailsActivity)
+            settle { title in texts(details.window.decorView) }
+            assertTrue(title in texts(details.window.decorView))
+        }
     }
 }
