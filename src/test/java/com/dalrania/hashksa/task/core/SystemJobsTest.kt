@@ -12,6 +12,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendServer
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.launchApp
@@ -20,12 +21,18 @@ import com.dalrania.hashksa.settle
 import com.dalrania.hashksa.startBackend
 import com.dalrania.hashksa.texts
 import com.dalrania.hashksa.task.data.local.AppPreferences
+import com.dalrania.hashksa.task.helper.update.ImmediateUpdateActivity
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthActivity
 import com.dalrania.hashksa.task.presentation.base.utils.Constants
 import com.dalrania.hashksa.task.presentation.events.details.EventDetailsFragment
 import com.dalrania.hashksa.task.presentation.news.DetailsActivity
 import com.dalrania.hashksa.task.presentation.survey.details.SurveyDetailsFragment
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,9 +45,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.lang.reflect.Proxy
 import java.util.Locale
 
-/** J3–J5, J7, J9: push notifications, push token upload, language and forced logout, from the launcher. */
+/** J3–J7, J9: push notifications, push token upload, in-app update, language and forced logout, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class SystemJobsTest {
     private val backend: BackendServer = startBackend()
@@ -110,6 +118,33 @@ class SystemJobsTest {
         assertTrue(launchApp(context) is HomeActivity)
         settle { userFirebase("demo@example.com") == "fcm-1" }
         assertEquals("fcm-1", userFirebase("demo@example.com"))
+    }
+
+    @Test
+    fun availableUpdateStartsTheImmediateFlowAndResumesIt() {
+        // The update library's stand-in for the store; the proxy notes each flow started: availability and request code.
+        val store = FakeAppUpdateManager(context).apply { setUpdateAvailable(2, AppUpdateType.IMMEDIATE) }
+        val flows = mutableListOf<Pair<Int, Int>>()
+        val default = ImmediateUpdateActivity.managerFactory
+        ImmediateUpdateActivity.managerFactory = {
+            Proxy.newProxyInstance(store.javaClass.classLoader, arrayOf(AppUpdateManager::class.java)) { _, method, args ->
+                if (method.name == "startUpdateFlowForResult") flows += (args[0] as AppUpdateInfo).updateAvailability() to args[3] as Int
+                method.invoke(store, *(args ?: emptyArray()))
+            } as AppUpdateManager
+        }
+        try {
+            saveLogin(context, backend, "demo@example.com", "secret1")
+            val home = launchApp(context) as HomeActivity
+            assertTrue(store.isImmediateFlowVisible)
+            // Accepted and downloading, the user comes back to home.
+            store.userAcceptsUpdate()
+            store.downloadStarts()
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(home); callActivityOnResume(home) }
+            settle(500)
+            assertEquals(listOf(UpdateAvailability.UPDATE_AVAILABLE to 381, UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS to 381), flows)
+        } finally {
+            ImmediateUpdateActivity.managerFactory = default
+        }
     }
 
     @Test

@@ -8,11 +8,11 @@ import com.google.android.play.core.install.model.UpdateAvailability
 
 /**
  * Asks the store, once on creation, whether a newer version exists, and if so starts its
- * immediate (blocking) update over [activity]. Without a store the check reports no update.
+ * immediate (blocking) update over [activity]. The store is reached through [managerFactory].
  */
 class ImmediateUpdateActivity(private val activity: Activity) {
 
-    val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(activity)
+    val appUpdateManager: AppUpdateManager = managerFactory(activity)
 
     init {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
@@ -25,5 +25,8 @@ class ImmediateUpdateActivity(private val activity: Activity) {
     companion object {
         /** The request code HomeActivity resumes an interrupted update with. */
         const val REQUEST_CODE = 381
+
+        /** Makes the update manager; the store's by default, the update library's FakeAppUpdateManager in a test. */
+        var managerFactory: (Activity) -> AppUpdateManager = { AppUpdateManagerFactory.create(it) }
     }
 }
