@@ -21,8 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Starts the backend replacement on a free port and points the app's Retrofit base URL at it. */
-fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("hashksa.api.url", it.baseUrl()) }
+/** Starts the backend replacement on a free port and points the app's Retrofit base URL and geocode host at it. */
+fun startBackend(): BackendServer = BackendServer.start(0).also {
+    System.setProperty("hashksa.api.url", it.baseUrl())
+    System.setProperty("hashksa.maps.url", it.baseUrl().removeSuffix("/api/"))
+}
 
 /**
  * Sends [json] to the backend at [path] (POST; a GET when [json] is null) as the user of [token], in [language] when

@@ -3,8 +3,6 @@ package com.dalrania.hashksa.task.presentation
 import com.dalrania.hashksa.backendCall
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.location.Address
-import android.location.Geocoder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -40,8 +38,8 @@ import com.dalrania.hashksa.task.presentation.settings.ui.CommonQuestionsFragmen
 import com.dalrania.hashksa.task.presentation.settings.ui.SettingsFragment
 import com.dalrania.hashksa.task.presentation.web.WebsFragment
 import com.dalrania.hashksa.task.presentation.zoom.ZoomFragment
+import com.google.android.gms.maps.model.LatLng
 import java.time.Duration
-import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,9 +49,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /** The screen jobs, each from the screen that starts it, against the backend stand-in (stubs/backend). */
 @RunWith(RobolectricTestRunner::class)
@@ -181,15 +176,7 @@ class ScreenJobsTest {
         assertEquals(month[day].events.size, calendar.recyclerViewEvents.adapter!!.itemCount)
     }
 
-    /** The device's geocoder: it names a point by its coordinates. */
-    @Implements(Geocoder::class)
-    class DeviceGeocoder {
-        @Implementation
-        fun getFromLocation(lat: Double, lng: Double, max: Int) = listOf(Address(Locale.ROOT).apply { setAddressLine(0, "$lat,$lng") })
-    }
-
     @Test
-    @Config(shadows = [DeviceGeocoder::class])
     fun pickAPlaceOnTheMap() {
         logIn()
         start()
@@ -199,16 +186,19 @@ class ScreenJobsTest {
         location().performClick()
         at(R.id.mapFragment)
         val map = screen<MapFragment>()
-        map.binding.edtMapSearch.setText("Riyadh")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        map.binding.rvMapSearch.row(0).performClick()
-        until { map.viewModel.changed }
-        val place = "${map.currentLat},${map.currentLng}"
-        map.binding.select.performClick()
-        until { map.viewModel.address == place }
+        until { map.isLoaded }
+        // Each move makes the address stale; Select asks the geocoder (the backend's) for the new place.
+        for ((place, city) in listOf(LatLng(21.55, 39.17) to "Jeddah", LatLng(26.43, 50.1) to "Dammam")) {
+            map.viewModel.mapConfig.moveCamera(place)
+            map.binding.select.performClick()
+            until { map.viewModel.address.endsWith("$city, Saudi Arabia") }
+        }
         map.binding.select.performClick()
         at(R.id.addEventFragment)
-        until { location().text.toString() == place }
+        until { location().text.toString() == "26.4300, 50.1000, Dammam, Saudi Arabia" }
+        val request = screen<AddEventFragment>().viewModel.request
+        assertEquals(26.43 to 50.1, request.lat to request.lng)
     }
 
     @Test

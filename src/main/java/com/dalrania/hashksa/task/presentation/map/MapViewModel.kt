@@ -100,7 +100,7 @@ class MapViewModel @Inject constructor(
         var cityName = ""
 
         // The reply language is fixed to Arabic, matching the "ar" local lookup.
-        val url = "https://maps.googleapis.com/maps/api/geocode/json?latlng=" +
+        val url = System.getProperty("hashksa.maps.url", "https://maps.googleapis.com") + "/maps/api/geocode/json?latlng=" +
                 "+" + lat + "," + lng +
                 "&key=" + MyApplication.getInstance().getString(R.string.google_direction_api)+ "&language=ar"
 
