@@ -21,8 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Starts the backend replacement on a free port and points the app's Retrofit base URL at it. */
-fun startBackend(): BackendServer = BackendServer.start(0).also { System.setProperty("hashksa.api.url", it.baseUrl()) }
+/** Starts the backend replacement on a free port and points the app's Retrofit base URL and geocode host at it. */
+fun startBackend(): BackendServer = BackendServer.start(0).also {
+    System.setProperty("hashksa.api.url", it.baseUrl())
+    System.setProperty("hashksa.maps.url", it.baseUrl().removeSuffix("/api/"))
+}
 
 /**
  * Sends [json] to the backend at [path] (POST; a GET when [json] is null) as the user of [token], in [language] when
@@ -50,10 +53,13 @@ fun saveLogin(context: Context, backend: BackendServer, name: String, password: 
     AppPreferences(context).saveUser(answer.data.data)
 }
 
-/** Launches the MAIN/LAUNCHER activity, ends the splash video as a device does, and returns the activity it opens. */
+/**
+ * Launches the activity the package manager resolves [intent] to (the MAIN/LAUNCHER one when null), ends the splash
+ * video as a device does, and returns the activity it opens.
+ */
 fun launchApp(context: Context, intent: Intent? = null): Activity {
     val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-    val info = context.packageManager.queryIntentActivities(main, 0).first().activityInfo
+    val info = context.packageManager.queryIntentActivities(intent ?: main, 0).first().activityInfo
     val start = (intent ?: main).setClassName(context, info.name)
     @Suppress("UNCHECKED_CAST")
     val splash: Activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, start).setup().get()
