@@ -5,8 +5,11 @@ import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -33,6 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -87,7 +91,7 @@ class AccountJobsTest {
 
     /** Asserts that [a] opened home, once the background calls have finished. */
     private fun wentHome(a: Activity) {
-        settle(10_000) { shadowOf(a).peekNextStartedActivity() != null }
+        settle(10_000) { shadowOf(a).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         assertEquals(ShadowToast.getTextOfLatestToast(), HomeActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
     }
 
@@ -136,6 +140,32 @@ class AccountJobsTest {
         assertTrue(AppPreferences(context).getIsLoggedIn())
     }
 
+    /** A guest in home: Settings, Profile opens the log-in dialog, whose "Create one here" opens home's register screen. */
+    private fun registerInHome(): HomeActivity {
+        val auth = guest()
+        click(auth, R.string.escape)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(auth).nextStartedActivity).setup().get()
+        openSettings(home)
+        click(home, R.string.profile)
+        at(home, R.id.loginDialog)
+        val desc = top(home).requireView().findViewById<TextView>(R.id.tv_desc)!!
+        (desc.text as Spanned).getSpans(0, desc.length(), ClickableSpan::class.java).single().onClick(desc)
+        at(home, R.id.registerFragment)
+        return home
+    }
+
+    @Test
+    fun j11LogInFromHome() {
+        api("register", "", mapOf("name" to "Home Reader", "phone" to "+966511111111", "email" to "reader@example.com", "password" to "read123"))
+        val home = registerInHome()
+        click(home, R.string.you_have_new_account)
+        at(home, R.id.loginFragment)
+        type(home, R.string.enter_your_email_or_phone to "reader@example.com", R.string.password to "read123")
+        click(home, R.id.materialButton2)
+        wentHome(home)
+        assertEquals("Home Reader", AppPreferences(context).user.name)
+    }
+
     @Test
     fun j12SocialLogIn() {
         val auth = guest()
@@ -149,6 +179,14 @@ class AccountJobsTest {
         assertEquals("google.user@example.com", AppPreferences(context).user.email)
         icons.getChildAt(2).performClick() // Twitter
         wentHome(auth)
+        assertEquals("twitter_user", AppPreferences(context).user.name)
+    }
+
+    @Test
+    fun j12TwitterSignInFromHome() {
+        val home = registerInHome()
+        find(top(home).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_twitter }!!.performClick()
+        wentHome(home)
         assertEquals("twitter_user", AppPreferences(context).user.name)
     }
 

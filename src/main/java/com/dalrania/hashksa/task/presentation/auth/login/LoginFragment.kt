@@ -14,6 +14,7 @@ import com.dalrania.hashksa.task.domain.utils.Resource
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthBaseViewModel
+import com.dalrania.hashksa.task.presentation.base.BaseActivity
 import com.dalrania.hashksa.task.presentation.base.extensions.facebookLogin
 import com.dalrania.hashksa.task.presentation.base.extensions.handleApiError
 import com.dalrania.hashksa.task.presentation.base.extensions.openActivityAndClearStack
@@ -66,17 +67,17 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         goHomeOnSuccess(viewModel.response)
         goHomeOnSuccess(authBaseViewModel.responseSocial)
 
-        val authActivity = requireActivity() as AuthActivity
+        val host = requireActivity() as BaseActivity<*>
         authBaseViewModel.clickEvent.observe(this) {
             when (it) {
-                "twitter" -> authActivity.twitterLogin.performClick()
+                "twitter" -> host.twitterLogin.performClick()
                 "gmail" -> gmail()
-                "facebook" -> facebookLogin(this, authActivity.callbackManager, binding.loginButton) { json ->
+                "facebook" -> if (host is AuthActivity) facebookLogin(this, host.callbackManager, binding.loginButton) { json ->
                     json?.let { viewModel.facebookLogin(it) }
                 }
             }
         }
-        authActivity.twitterLogin.callback = object : Callback<TwitterSession>() {
+        host.twitterLogin.callback = object : Callback<TwitterSession>() {
             override fun success(result: Result<TwitterSession>) {
                 authBaseViewModel.twitterLogin(result)
             }

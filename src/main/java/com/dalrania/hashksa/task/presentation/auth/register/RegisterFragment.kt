@@ -18,6 +18,7 @@ import com.dalrania.hashksa.task.domain.utils.Resource
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthBaseViewModel
+import com.dalrania.hashksa.task.presentation.base.BaseActivity
 import com.dalrania.hashksa.task.presentation.base.extensions.facebookLogin
 import com.dalrania.hashksa.task.presentation.base.extensions.handleApiError
 import com.dalrania.hashksa.task.presentation.base.extensions.openActivityAndClearStack
@@ -105,15 +106,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
         authBaseViewModel.clickEvent.observe(this) {
             when (it) {
                 "twitter" -> {
-                    // Assumes the host is AuthActivity; any other host throws ClassCastException
-                    // here.
-                    val authActivity: AuthActivity = requireActivity() as AuthActivity
-                    authActivity.twitterLogin.performClick()
+                    (requireActivity() as BaseActivity<*>).twitterLogin.performClick()
                 }
                 "gmail" -> {
                     gmail()
                 }
-                "facebook" -> {
+                "facebook" -> if (requireActivity() is AuthActivity) {
                     val authActivity: AuthActivity = requireActivity() as AuthActivity
                     facebookLogin(
                         this,
