@@ -3,11 +3,14 @@ package com.dalrania.hashksa.task.presentation.settings
 import com.dalrania.hashksa.backendCall
 import android.app.Activity
 import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -93,16 +96,41 @@ class SettingsJobsTest {
 
     private fun destination(a: HomeActivity) = a.nav.currentDestination!!.id
 
+    /** The "des" of the items on the backend's pages [pages]. */
+    private fun des(vararg pages: JsonElement) = pages.flatMap { p -> p.asJsonObject["data"].asJsonArray.map { it.asJsonObject["des"].asString } }
+
+    /** Drags [list] up, as a finger does, until a drag brings nothing new; returns the visible texts of its rows, row by row. */
+    private fun scrollToEnd(list: RecyclerView): List<String> {
+        val rows = sortedMapOf<Int, List<String>>()
+        var before: Pair<Int, Int>? = null
+        while (true) {
+            list.children.forEach { rows[list.getChildAdapterPosition(it)] = texts(it) }
+            val now = list.adapter!!.itemCount to rows.lastKey()
+            if (now == before) return rows.values.flatten()
+            before = now
+            val (t, x) = SystemClock.uptimeMillis() to list.width / 2f
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, list.height * 0.9f, 0))
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, list.height * 0.1f, 0))
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, list.height * 0.1f, 0))
+            settle(1000)
+        }
+    }
+
     @Test
     fun j43FavouritesShowEachTabAndRemoveOne() {
-        api("posts/bookmark", mapOf("id" to 1)); api("posts/bookmark", mapOf("id" to 2))
+        (1..12).forEach { api("posts/bookmark", mapOf("id" to it)) }
         api("events/bookmark", mapOf("id" to 3)); api("poll/bookmark", mapOf("id" to 1))
         val home = open(R.id.favouriteFragment)
         val post1 = "The two top clubs meet in the league final this Friday evening."
         settle { texts(root(home)).containsAll(listOf(post1, "Hundreds of publishers take part in this year's book fair.")) }
+        val posts = des(api("bookmark/getPosts"), api("bookmark/getPosts?page=2"))
+        val list = home.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(posts, scrollToEnd(list).filter { it in posts })
+        list.scrollToPosition(0)
+        settle { post1 in texts(root(home)) }
         favIcon(home, post1).performClick()
-        settle { ids(api("bookmark/getPosts")) == listOf(2) }
-        assertEquals(listOf(2), ids(api("bookmark/getPosts")))
+        settle { 1 !in ids(api("bookmark/getPosts")) }
+        assertEquals((2..11).toList(), ids(api("bookmark/getPosts")))
 
         click(home, context.getString(R.string.events))
         settle { "The city derby at the main stadium." in texts(root(home)) }
@@ -118,8 +146,11 @@ class SettingsJobsTest {
 
     @Test
     fun j44NotificationsListAndOpenTheirItems() {
+        (1..12).forEach { api("events", mapOf("title" to "Meetup $it", "date_time" to "2030-1-$it 18:00")) }
         val home = open(R.id.notificationsFragment)
-        settle { texts(root(home)).containsAll(listOf("League final set for Friday", "Who wins the league final?", "Derby match")) }
+        settle { "Meetup 12" in texts(root(home)) }
+        val all = des(backendCall(backend, "notification", null)["data"], backendCall(backend, "notification?page=2", null)["data"])
+        assertEquals(all, scrollToEnd(home.findViewById(R.id.recyclerViewNews)!!).filter { it in all })
         click(home, "Derby match")
         settle { destination(home) == R.id.eventDetailsFragment && "King Fahd Stadium" in texts(root(home)) }
         assertEquals(3, home.nav.currentBackStackEntry!!.arguments!!.getInt("id"))

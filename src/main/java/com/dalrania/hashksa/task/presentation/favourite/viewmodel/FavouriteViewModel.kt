@@ -96,6 +96,7 @@ class FavouriteViewModel @Inject constructor(
             // the ViewModel is cleared.
             honeUseCase.favouritesNews(pageNews, "getPosts")
                 .onEach {
+                    if (it !is Resource.Loading) callingServiceNews = false
                     response.value = it
                 }.launchIn(viewModelScope)
         } else if (this.selected == "events"){
@@ -106,6 +107,7 @@ class FavouriteViewModel @Inject constructor(
             notifyPropertyChanged(BR.pageEvents)
             honeUseCase.favouritesSurveyOrPoll(pageEvents, "getEvents")
                 .onEach {
+                    if (it !is Resource.Loading) callingServiceEvents = false
                     // Events and polls share one flow, so the current value of selected decides
                     // how submitList reads the result.
                     responseEventsOrPoll.value = it
@@ -120,6 +122,7 @@ class FavouriteViewModel @Inject constructor(
             notifyPropertyChanged(BR.pageSurvey)
             honeUseCase.favouritesSurveyOrPoll(pageSurvey, "getPolls")
                 .onEach {
+                    if (it !is Resource.Loading) callingServiceSurvey = false
                     responseEventsOrPoll.value = it
                 }.launchIn(viewModelScope)
 

@@ -51,6 +51,7 @@ class NotificationsViewModel @Inject constructor(private val useCase: HomeUseCas
             loadingMore = page > 1
             notifyPropertyChanged(BR.loadingMore)
             useCase.notification(page).onEach {
+                if (it !is Resource.Loading) callingService = false
                 this@NotificationsViewModel.response.value = it
             }.launchIn(viewModelScope)
         }
