@@ -221,7 +221,11 @@ class ScreenJobsTest {
         nav.navigate(R.id.myEventsFragment)
         val list = screen<MyEventsFragment>().binding.recyclerViewEvents
         until { list.adapter?.itemCount == 1 }
-        assertTrue(list.row(0).all().any { it is TextView && it.text.toString() == "Book club" })
+        drag(list)
+        val events = screen<MyEventsFragment>().viewModel
+        until { events.page == 2 && !events.callingService }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, list.all().count { it is TextView && it.text.toString() == "Book club" })
         list.row(0).performClick()
         at(R.id.eventDetailsFragment)
     }
@@ -266,6 +270,13 @@ class ScreenJobsTest {
         val image = zoom.binding.zoomImage
         pinch(image, 100f, 200f, 400f)
         assertEquals(2f, image.scaleX, 0.01f)
+    }
+
+    /** One finger drags [view] upwards and rests before lifting, so the list does not fling. */
+    private fun drag(view: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)
+            .forEachIndexed { i, (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 500L, action, 100f, y, 0)) }
     }
 
     /** Two fingers down [spans] apart, then moving apart through the other spans (in pixels). */

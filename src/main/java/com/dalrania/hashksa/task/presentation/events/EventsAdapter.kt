@@ -119,10 +119,9 @@ class EventsAdapter : RecyclerView.Adapter<EventsAdapter.ViewHolder>() {
                 list.clear()
             prevSize = list.size
             list.addAll(updated)
-            // Only page 0 refreshes everything. Page 1 after the clear reports a range from 0, so
-            // 8 items give notifyItemRangeInserted(0, 8). Page 3 arriving after 20 items with 10
-            // more gives notifyItemRangeInserted(20, 10).
-            if (page == 0)
+            // Page 1 refreshes everything. Page 3 arriving after 20 items with 10 more gives
+            // notifyItemRangeInserted(20, 10).
+            if (page == 1)
                 notifyDataSetChanged()
             else{
                 Log.d(TAG, "insert: $prevSize , ${updated.size}")

@@ -108,14 +108,22 @@ class EventJobsTest {
     @Test
     fun filterEventsByTypeAndCity() {
         val home = eventsTab()
-        home.findViewById<View>(R.id.img_events_filter)!!.performClick()
-        settle { (current(home) as? FilterClassificationDialog)?.binding?.tagsRecyclerView?.childCount ?: 0 > 0 }
-        val dialog = current(home) as FilterClassificationDialog
-        row(dialog.binding.tflTagsCommon, "Conference").performClick()
-        for (city in listOf("Jeddah", "Abha")) row(dialog.binding.tagsRecyclerView, city).findViewById<View>(R.id.tv_name_classification)!!.performClick()
-        dialog.binding.btnSubmit.performClick()
+        /** Taps [types] and [cities] in the events filter, then applies it. */
+        fun filter(types: List<String>, cities: List<String>) {
+            home.findViewById<View>(R.id.img_events_filter)!!.performClick()
+            settle { (current(home) as? FilterClassificationDialog)?.binding?.tagsRecyclerView?.childCount ?: 0 > 0 }
+            val dialog = current(home) as FilterClassificationDialog
+            for (type in types) row(dialog.binding.tflTagsCommon, type).performClick()
+            for (city in cities) row(dialog.binding.tagsRecyclerView, city).findViewById<View>(R.id.tv_name_classification)!!.performClick()
+            dialog.binding.btnSubmit.performClick()
+        }
+        filter(listOf("Conference"), listOf("Jeddah", "Abha"))
         settle { titles(home).size == 2 }
         assertEquals(listOf("Startup demo day", "Investment forum"), titles(home))
+        // The filter keeps Jeddah and Abha; a match in neither gives an empty answer.
+        filter(listOf("Conference", "Match"), emptyList())
+        settle { titles(home).isEmpty() }
+        assertEquals(emptyList<String>(), texts(events(home)))
     }
 
     @Test

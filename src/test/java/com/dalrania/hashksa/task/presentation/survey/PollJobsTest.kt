@@ -3,6 +3,7 @@ package com.dalrania.hashksa.task.presentation.survey
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -95,6 +96,15 @@ class PollJobsTest {
         assertTrue(texts(row(answers, "Home team")).contains("% 0"))
         val poll = api(backend, context, "poll/show", """{"servey_id":1}""").getAsJsonObject("data")
         assertEquals(1, poll.getAsJsonArray("items")[1].asJsonObject.get("count").asInt)
+    }
+
+    @Test
+    fun sharePollFromItsCard() {
+        val home = loggedIn()
+        pollsTab(home).getChildAt(0).findViewById<View>(R.id.img_play)!!.performClick()
+        val send = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Who wins the league final?\nPick the champion.", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -412,6 +412,9 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
                     values, true
                 )
             }
+            "share_survey" -> {
+                com.dalrania.hashksa.task.presentation.survey.ItemSurveyViewModel(type as SurveyModel, position).share(requireContext())
+            }
             "delete_tag" -> {
                 // Removes the tag at this position from the filter.
                 viewModel.removeTag(type as TagItem, position)

@@ -111,15 +111,15 @@ class MyEventsViewModel @Inject constructor(
     }
 
     /**
-     * Pushes the list that matches the selected tab. Any value other than "current" shows the
-     * completed events.
+     * Pushes the whole list that matches the selected tab, in place of what the adapter shows. Any
+     * value other than "current" shows the completed events.
      */
     private fun submitAdapter() {
         if (selected == "current") {
-            adapter.update(currentList, page)
+            adapter.update(currentList, 1)
 
         } else {
-            adapter.update(completed, page)
+            adapter.update(completed, 1)
         }
         notifyPropertyChanged(1)
     }
