@@ -3,6 +3,7 @@ package com.dalrania.hashksa.task.presentation.survey
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -117,6 +118,15 @@ class PollJobsTest {
         val saved = api(backend, context, "bookmark/getPolls").getAsJsonObject("data").getAsJsonArray("data")
         assertEquals(setOf(2, 3), saved.map { it.asJsonObject.get("id").asInt }.toSet())
         assertEquals(listOf(1 to false, 2 to true, 3 to true), (list.adapter as SurveyAdapter).list.map { it.id to it.bookmark })
+    }
+
+    @Test
+    fun sharePollFromItsCard() {
+        val home = loggedIn()
+        pollsTab(home).getChildAt(0).findViewById<View>(R.id.img_play)!!.performClick()
+        val send = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Who wins the league final?\nPick the champion.", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

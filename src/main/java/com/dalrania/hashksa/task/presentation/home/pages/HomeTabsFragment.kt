@@ -42,6 +42,7 @@ import com.dalrania.hashksa.task.presentation.home.pages.tabs.HomeNewsFragment
 import com.dalrania.hashksa.task.presentation.home.pages.tabs.HomeSurveyFragment
 import com.dalrania.hashksa.task.presentation.home.pages.tabs.HomeTrendsFragment
 import com.dalrania.hashksa.task.presentation.home.viewmodel.HomeViewModel
+import com.dalrania.hashksa.task.presentation.survey.ItemSurveyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -416,6 +417,9 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
                     "com.dalrania.hashksa.survey.details",
                     values, true
                 )
+            }
+            "share_survey" -> {
+                ItemSurveyViewModel(type as SurveyModel, position).share(requireContext())
             }
             "delete_tag" -> {
                 // Removes the tag at this position from the filter.
