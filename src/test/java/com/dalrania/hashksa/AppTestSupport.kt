@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.domain.auth.entity.LoginResponse
@@ -79,6 +80,15 @@ fun settle(ms: Long = 2000, done: () -> Boolean = { false }) {
         Thread.sleep(50)
     } while (System.currentTimeMillis() < end)
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The view [id] (or the whole row) in the row at [position] of the list, once the list holds it and shows it. */
+fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
+    settle(10_000) { (adapter?.itemCount ?: 0) > position }
+    scrollToPosition(position)
+    settle(10_000) { findViewHolderForAdapterPosition(position) != null }
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    return if (id == View.NO_ID) row else row.findViewById<View>(id)!!
 }
 
 fun <T : View> findView(v: View, cls: Class<T>): T? {

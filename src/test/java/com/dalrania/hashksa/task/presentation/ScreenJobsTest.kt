@@ -1,6 +1,7 @@
 package com.dalrania.hashksa.task.presentation
 
 import com.dalrania.hashksa.backendCall
+import com.dalrania.hashksa.row
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.os.Looper
@@ -90,15 +91,6 @@ class ScreenJobsTest {
     private inline fun <reified F : Fragment> Fragment.child(): F {
         until { childFragmentManager.fragments.any { it is F } }
         return childFragmentManager.fragments.last { it is F } as F
-    }
-
-    /** The view [id] (or the whole row) in the row at [position], once the list shows it. */
-    private fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
-        until { (adapter?.itemCount ?: 0) > position }
-        scrollToPosition(position)
-        until { findViewHolderForAdapterPosition(position) != null }
-        val row = findViewHolderForAdapterPosition(position)!!.itemView
-        return if (id == View.NO_ID) row else row.findViewById<View>(id)!!
     }
 
     private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())

@@ -1,6 +1,7 @@
 package com.dalrania.hashksa.task.presentation.events
 
 import com.dalrania.hashksa.backendCall
+import com.dalrania.hashksa.row
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -184,11 +185,7 @@ class EventJobsTest {
     @Test
     fun comingBackFromAnEventKeepsTheEventsTabAsTheBackendHoldsIt() {
         val home = eventsTab()
-        fun heart(i: Int): View {
-            events(home).scrollToPosition(i)
-            settle(300)
-            return events(home).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<ViewGroup>(R.id.shapeableImageView)!!.getChildAt(2)
-        }
+        fun heart(i: Int) = (events(home).row(i, R.id.shapeableImageView) as ViewGroup).getChildAt(2)
         for (i in listOf(2, 1)) {
             heart(i).performClick()
             settle { (events(home).adapter as EventsAdapter).list[i].bookmark }

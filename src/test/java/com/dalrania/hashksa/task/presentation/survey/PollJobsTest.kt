@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.launchApp
+import com.dalrania.hashksa.row
 import com.dalrania.hashksa.saveLogin
 import com.dalrania.hashksa.settle
 import com.dalrania.hashksa.startBackend
@@ -102,18 +103,13 @@ class PollJobsTest {
     fun comingBackFromAPollKeepsTheRowsAsTheBackendHoldsThem() {
         val home = loggedIn()
         val list = pollsTab(home)
-        fun row(i: Int): View {
-            list.scrollToPosition(i)
-            settle(300)
-            return list.findViewHolderForAdapterPosition(i)!!.itemView
-        }
-        row(2).findViewById<View>(R.id.appCompatImageView5)!!.performClick()
+        list.row(2, R.id.appCompatImageView5).performClick()
         settle { (list.adapter as SurveyAdapter).list[2].bookmark }
-        row(0).findViewById<View>(R.id.materialButton2)!!.performClick()
+        list.row(0, R.id.materialButton2).performClick()
         settle { (current(home) as? SurveyDetailsFragment)?.viewModel?.surveyAdapter?.list?.isNotEmpty() == true }
         home.onBackPressed()
         settle { list.isAttachedToWindow && list.childCount > 0 }
-        row(1).findViewById<View>(R.id.appCompatImageView5)!!.performClick()
+        list.row(1, R.id.appCompatImageView5).performClick()
         settle { (list.adapter as SurveyAdapter).list[1].bookmark }
         val saved = api(backend, context, "bookmark/getPolls").getAsJsonObject("data").getAsJsonArray("data")
         assertEquals(setOf(2, 3), saved.map { it.asJsonObject.get("id").asInt }.toSet())
