@@ -71,22 +71,29 @@ fun launchApp(context: Context, intent: Intent? = null): Activity {
         .also { settle() }
 }
 
-/** Runs the main looper while the app's background calls to the backend finish, until [done] or [ms] pass. */
-fun settle(ms: Long = 2000, done: () -> Boolean = { false }) {
-    val end = System.currentTimeMillis() + ms
+/** How long a wait on a condition gives the app's background calls, so that a loaded machine still gets there. */
+const val WAIT_MS = 30_000L
+
+/**
+ * Runs the main looper while the app's background calls to the backend finish: for [ms], or, given [done], until it
+ * holds or [WAIT_MS] pass. Returns whether [done] holds (true without one).
+ */
+fun settle(ms: Long = 2000, done: (() -> Boolean)? = null): Boolean {
+    val end = System.currentTimeMillis() + if (done == null) ms else WAIT_MS
     do {
         shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
+        if (done?.invoke() == true) return true
         Thread.sleep(50)
     } while (System.currentTimeMillis() < end)
     shadowOf(Looper.getMainLooper()).idle()
+    return done?.invoke() ?: true
 }
 
 /** The view [id] (or the whole row) in the row at [position] of the list, once the list holds it and shows it. */
 fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
-    settle(10_000) { (adapter?.itemCount ?: 0) > position }
+    settle { (adapter?.itemCount ?: 0) > position }
     scrollToPosition(position)
-    settle(10_000) { findViewHolderForAdapterPosition(position) != null }
+    settle { findViewHolderForAdapterPosition(position) != null }
     val row = findViewHolderForAdapterPosition(position)!!.itemView
     return if (id == View.NO_ID) row else row.findViewById<View>(id)!!
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.saveLogin
+import com.dalrania.hashksa.settle
 import com.dalrania.hashksa.startBackend
 import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
@@ -74,14 +75,7 @@ class ScreenJobsTest {
     private fun logIn() = saveLogin(app, server, "demo@example.com", "secret1")
 
     /** Runs the main looper until [done]: the calls themselves run on IO threads. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun until(done: () -> Boolean) = check(settle(done = done)) { "timed out" }
 
     private fun at(destination: Int) = until { nav.currentDestination?.id == destination }
 

@@ -60,7 +60,7 @@ class AccountJobsTest {
         a.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController.currentDestination!!.id
 
     private fun at(a: FragmentActivity, id: Int) {
-        settle(10_000) { destination(a) == id }
+        settle { destination(a) == id }
         assertEquals(ShadowToast.getTextOfLatestToast(), a.resources.getResourceEntryName(id), a.resources.getResourceEntryName(destination(a)))
     }
 
@@ -91,7 +91,7 @@ class AccountJobsTest {
 
     /** Asserts that [a] opened home, once the background calls have finished. */
     private fun wentHome(a: Activity) {
-        settle(10_000) { shadowOf(a).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+        settle { shadowOf(a).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         assertEquals(ShadowToast.getTextOfLatestToast(), HomeActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
     }
 

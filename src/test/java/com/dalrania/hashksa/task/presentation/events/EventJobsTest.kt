@@ -88,7 +88,7 @@ class EventJobsTest {
         val home = launchApp(context)
         val tabs = home.findViewById<TabLayout>(R.id.tabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
-        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)?.adapter?.itemCount ?: 0) > 0 }
+        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeEvents)?.childCount ?: 0) > 0 }
         return home
     }
 
@@ -115,7 +115,9 @@ class EventJobsTest {
         /** Taps [types] and [cities] in the events filter, then applies it. */
         fun filter(types: List<String>, cities: List<String>) {
             home.findViewById<View>(R.id.img_events_filter)!!.performClick()
-            settle { (current(home) as? FilterClassificationDialog)?.binding?.tagsRecyclerView?.childCount ?: 0 > 0 }
+            // The type chips and the cities arrive separately: both are shown before a tap.
+            fun shown(group: ViewGroup, names: List<String>) = group.childCount > 0 && texts(group).containsAll(names)
+            settle { (current(home) as? FilterClassificationDialog)?.binding?.let { shown(it.tflTagsCommon, types) && shown(it.tagsRecyclerView, cities) } == true }
             val dialog = current(home) as FilterClassificationDialog
             for (type in types) row(dialog.binding.tflTagsCommon, type).performClick()
             for (city in cities) row(dialog.binding.tagsRecyclerView, city).findViewById<View>(R.id.tv_name_classification)!!.performClick()

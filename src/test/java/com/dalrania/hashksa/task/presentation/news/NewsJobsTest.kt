@@ -74,7 +74,7 @@ class NewsJobsTest {
     /** The bookmark icon of a news card: the last view of its category row. */
     private fun bookmarkIcon(card: ViewGroup) = ((card.getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).let { it.getChildAt(it.childCount - 1) }
 
-    private fun click(v: View, until: () -> Boolean = { false }) {
+    private fun click(v: View, until: (() -> Boolean)? = null) {
         assertTrue(v.performClick())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // click animations
         settle(done = until)
@@ -86,6 +86,14 @@ class NewsJobsTest {
 
     /** What the backend holds for post [id] as the saved user sees it. */
     private fun post(id: Int) = call("posts/show", "{\"id\":$id}")
+
+    /** The likes the card of [title] shows, while it is shown. */
+    private fun likes(title: String) =
+        cards().firstOrNull { title in texts(it) }?.let { texts(it.requireViewById<View>(R.id.ic_like).parent as View).first() }
+
+    /** Whether the card of [title] is shown with a filled bookmark. */
+    private fun bookmarked(title: String) = cards().firstOrNull { title in texts(it) }
+        ?.let { shadowOf((bookmarkIcon(it) as ImageView).drawable).createdFromResId == R.drawable.ic_favourite_fill } == true
 
     private fun newsTitles() = cards().map { texts(it.requireViewById(R.id.tv_desc)).single() }
 
@@ -119,23 +127,23 @@ class NewsJobsTest {
         call("comment", "{\"post_id\":1,\"comment\":\"Tickets sold out\"}")
         click(card("League final set for Friday").getChildAt(0)) { (screen() as? NewsDetailsFragment)?.viewModel?.data?.id == 1 }
         val details = screen() as NewsDetailsFragment
-        settle(500)
-        val shown = texts(details.binding.root)
-        assertTrue(shown.containsAll(listOf("League final set for Friday", "The two top clubs meet in the league final this Friday evening.",
-            "Football", "Weekend", "See you at the final", "Tickets sold out")))
+        val shown = listOf("League final set for Friday", "The two top clubs meet in the league final this Friday evening.",
+            "Football", "Weekend", "See you at the final", "Tickets sold out")
+        settle { texts(details.binding.root).containsAll(shown) }
+        assertTrue(texts(details.binding.root).containsAll(shown))
         assertEquals(2, findView(details.binding.imageSlider, ViewPager2::class.java)!!.adapter!!.itemCount)
     }
 
     @Test
     fun likeANewsItemAndTakeTheLikeBack() {
         start()
-        val likes = { texts(card("Book fair opens its doors").requireViewById<View>(R.id.ic_like).parent as View).first() }
-        assertEquals("6", likes())
-        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { likes() == "7" }
-        assertEquals("7", likes())
+        val shown = { likes("Book fair opens its doors") }
+        assertEquals("6", shown())
+        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { shown() == "7" }
+        assertEquals("7", shown())
         assertTrue(post(2)["like"].asBoolean)
-        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { likes() == "6" }
-        assertEquals("6", likes())
+        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { shown() == "6" }
+        assertEquals("6", shown())
         assertEquals(false, post(2)["like"].asBoolean)
         assertEquals(6, post(2)["like_count"].asInt)
     }
@@ -143,14 +151,14 @@ class NewsJobsTest {
     @Test
     fun comingBackFromANewsItemKeepsEachRowAsTheBackendHoldsIt() {
         start()
-        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { post(2)["like"].asBoolean }
-        click(bookmarkIcon(card("Market index closes higher")))
-        click(card("League final set for Friday").getChildAt(0)) { screen() is NewsDetailsFragment }
-        settle(500)
+        // Each tap waits until its row shows the answer, as a user sees the heart change before tapping on.
+        click(card("Book fair opens its doors").requireViewById(R.id.ic_like)) { likes("Book fair opens its doors") == "7" }
+        click(bookmarkIcon(card("Market index closes higher"))) { bookmarked("Market index closes higher") }
+        click(card("League final set for Friday").getChildAt(0)) { (screen() as? NewsDetailsFragment)?.viewModel?.data?.id == 1 }
         activity.onBackPressedDispatcher.onBackPressed()
-        settle { cards().size >= 3 }
-        click(bookmarkIcon(card("Local startup raises new round"))) { post(3)["bookmark"].asBoolean }
-        assertEquals(R.drawable.ic_favourite_fill, shadowOf((bookmarkIcon(card("Local startup raises new round")) as ImageView).drawable).createdFromResId)
+        settle { cards().any { "Local startup raises new round" in texts(it) } }
+        click(bookmarkIcon(card("Local startup raises new round"))) { bookmarked("Local startup raises new round") }
+        assertTrue(bookmarked("Local startup raises new round"))
         val rows = (root().requireViewById<RecyclerView>(R.id.recyclerViewHomeNews).adapter as NewsUpdateAdapter).list
         assertEquals(10, rows.map { it.id }.distinct().size)
         for (row in rows) post(row.id).let {
@@ -162,7 +170,7 @@ class NewsJobsTest {
     fun bookmarkedNewsAppearInTheFavourites() {
         start()
         for (title in listOf("Book fair opens its doors", "Market index closes higher"))
-            click(bookmarkIcon(card(title)))
+            click(bookmarkIcon(card(title))) { bookmarked(title) }
         assertTrue(post(2)["bookmark"].asBoolean && post(4)["bookmark"].asBoolean)
         val bar = root().requireViewById<ViewGroup>(R.id.bottom_navigation)
         val tabs = findView(bar, RecyclerView::class.java)!!

@@ -21,6 +21,9 @@ import com.dalrania.hashksa.settle
 import com.dalrania.hashksa.startBackend
 import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
+import com.dalrania.hashksa.task.presentation.events.current
+import com.dalrania.hashksa.task.presentation.favourite.FavouriteFragment
+import com.dalrania.hashksa.task.presentation.notification.NotificationsFragment
 import com.dalrania.hashksa.texts
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -99,8 +102,11 @@ class SettingsJobsTest {
     /** The "des" of the items on the backend's pages [pages]. */
     private fun des(vararg pages: JsonElement) = pages.flatMap { p -> p.asJsonObject["data"].asJsonArray.map { it.asJsonObject["des"].asString } }
 
-    /** Drags [list] up, as a finger does, until a drag brings nothing new; returns the visible texts of its rows, row by row. */
-    private fun scrollToEnd(list: RecyclerView): List<String> {
+    /**
+     * Drags [list] up, as a finger does, until a drag brings nothing new, waiting after each drag while the screen is
+     * [loading] a page; returns the visible texts of its rows, row by row.
+     */
+    private fun scrollToEnd(list: RecyclerView, loading: () -> Boolean): List<String> {
         val rows = sortedMapOf<Int, List<String>>()
         var before: Pair<Int, Int>? = null
         while (true) {
@@ -112,7 +118,7 @@ class SettingsJobsTest {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, list.height * 0.9f, 0))
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, list.height * 0.1f, 0))
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, list.height * 0.1f, 0))
-            settle(1000)
+            settle { !loading() }
         }
     }
 
@@ -125,17 +131,19 @@ class SettingsJobsTest {
         settle { texts(root(home)).containsAll(listOf(post1, "Hundreds of publishers take part in this year's book fair.")) }
         val posts = des(api("bookmark/getPosts"), api("bookmark/getPosts?page=2"))
         val list = home.findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertEquals(posts, scrollToEnd(list).filter { it in posts })
+        val favourites = (current(home) as FavouriteFragment).viewModel
+        assertEquals(posts, scrollToEnd(list) { favourites.callingServiceNews }.filter { it in posts })
         list.scrollToPosition(0)
         settle { post1 in texts(root(home)) }
+        // Each removal waits until its row shows the answer, before the next tab is opened.
         favIcon(home, post1).performClick()
-        settle { 1 !in ids(api("bookmark/getPosts")) }
+        settle { !favourites.adapter.list.first { it.id == 1 }.bookmark }
         assertEquals((2..11).toList(), ids(api("bookmark/getPosts")))
 
         click(home, context.getString(R.string.events))
         settle { "The city derby at the main stadium." in texts(root(home)) }
         favIcon(home, "The city derby at the main stadium.").performClick()
-        settle { ids(api("bookmark/getEvents")).isEmpty() }
+        settle { !favourites.adapterEvent.list.first { it.id == 3 }.bookmark }
         assertEquals(emptyList<Int>(), ids(api("bookmark/getEvents")))
 
         click(home, context.getString(R.string.surveys))
@@ -150,7 +158,8 @@ class SettingsJobsTest {
         val home = open(R.id.notificationsFragment)
         settle { "Meetup 12" in texts(root(home)) }
         val all = des(backendCall(backend, "notification", null)["data"], backendCall(backend, "notification?page=2", null)["data"])
-        assertEquals(all, scrollToEnd(home.findViewById(R.id.recyclerViewNews)!!).filter { it in all })
+        val notifications = (current(home) as NotificationsFragment).viewModel
+        assertEquals(all, scrollToEnd(home.findViewById(R.id.recyclerViewNews)!!) { notifications.callingService }.filter { it in all })
         click(home, "Derby match")
         settle { destination(home) == R.id.eventDetailsFragment && "King Fahd Stadium" in texts(root(home)) }
         assertEquals(3, home.nav.currentBackStackEntry!!.arguments!!.getInt("id"))

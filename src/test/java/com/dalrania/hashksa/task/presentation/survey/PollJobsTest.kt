@@ -47,7 +47,7 @@ class PollJobsTest {
     private fun pollsTab(home: Activity): RecyclerView {
         val tabs = home.findViewById<TabLayout>(R.id.tabs)!!
         (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
-        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeSurvey)?.adapter?.itemCount ?: 0) > 0 }
+        settle { (home.findViewById<RecyclerView>(R.id.recyclerViewHomeSurvey)?.childCount ?: 0) > 0 }
         return home.findViewById(R.id.recyclerViewHomeSurvey)!!
     }
 
@@ -90,8 +90,8 @@ class PollJobsTest {
         settle { current(home) is SurveyDetailsFragment }
 
         row(answers, "Away team").performClick()
-        settle { details.viewModel.surveyAdapter.showSurvey }
-        settle(300)
+        // The vote's answer shows the results; the counts come with the poll it then fetches again.
+        settle { details.viewModel.surveyAdapter.showSurvey && "% 100" in texts(row(answers, "Away team")) }
         val away = row(answers, "Away team")
         assertTrue(texts(away).containsAll(listOf("% 100", "1 ${context.getString(R.string.votes)}")))
         assertTrue(texts(row(answers, "Home team")).contains("% 0"))
