@@ -295,8 +295,7 @@ class EventJobsTest {
         assertTrue(image.contentEquals(photo.readBytes()))
         // Back leaves the list for the form, once
         home.onBackPressed()
-        settle(500)
-        assertTrue(current(home) === form)
+        assertTrue(settle { current(home) === form })
     }
 
     private fun byHint(v: View, hint: String): TextView = findAll(v).filterIsInstance<TextView>().first { it.hint?.toString() == hint }

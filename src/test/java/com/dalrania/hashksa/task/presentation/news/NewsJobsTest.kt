@@ -129,8 +129,7 @@ class NewsJobsTest {
         val details = screen() as NewsDetailsFragment
         val shown = listOf("League final set for Friday", "The two top clubs meet in the league final this Friday evening.",
             "Football", "Weekend", "See you at the final", "Tickets sold out")
-        settle { texts(details.binding.root).containsAll(shown) }
-        assertTrue(texts(details.binding.root).containsAll(shown))
+        assertTrue(settle { texts(details.binding.root).containsAll(shown) })
         assertEquals(2, findView(details.binding.imageSlider, ViewPager2::class.java)!!.adapter!!.itemCount)
     }
 

@@ -147,8 +147,7 @@ class SettingsJobsTest {
         assertEquals(emptyList<Int>(), ids(api("bookmark/getEvents")))
 
         click(home, context.getString(R.string.surveys))
-        settle { "Pick the champion." in texts(root(home)) }
-        assertTrue("Pick the champion." in texts(root(home)))
+        assertTrue(settle { "Pick the champion." in texts(root(home)) })
         assertEquals(listOf(1), ids(api("bookmark/getPolls")))
     }
 

@@ -42,8 +42,7 @@ class AppStartTest {
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/$path")).addCategory(Intent.CATEGORY_BROWSABLE)
             val details = launchApp(context, link)
             assertTrue(details is DetailsActivity)
-            settle { title in texts(details.window.decorView) }
-            assertTrue(title in texts(details.window.decorView))
+            assertTrue(settle { title in texts(details.window.decorView) })
         }
     }
 }
