@@ -26,8 +26,8 @@ import org.json.JSONObject
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
-     * These fields persist across messages, so a message that lacks a key reuses the earlier
-     * value. id stays -1 if no id was ever sent.
+     * These fields are reset for each message, so a message that lacks a key gets the default
+     * value. id stays -1 if the message sends no id.
      */
     var type:String = ""
     var id:Int = -1
@@ -49,6 +49,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                     notificationBuilder.setStyle(
                         NotificationCompat.BigPictureStyle()
+                            .bigPicture(resource)
                             .bigLargeIcon(resource)
                     )
                     // Every notification here uses id 0, so a new one replaces any that is still
@@ -65,6 +66,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private val TAG = "MyFirebaseMessagingServ"
     private fun sendNotification(messageBody: Map<String,String>) {
         Log.d(TAG, "sendNotification: starting sending notification")
+        type = ""
+        id = -1
+        image = ""
 
         for (entry in messageBody.entries) {
             if (entry.key.equals("id")) {
