@@ -8,6 +8,7 @@ import com.dalrania.hashksa.task.domain.utils.Resource
 import java.net.ConnectException
 import java.net.UnknownHostException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -18,7 +19,7 @@ open class BaseRemoteDataSource @Inject constructor() {
     private val TAG = "BaseRemoteDataSource"
 
     /**
-     * Never throws: every outcome, including exceptions from apiCall, comes back as a Resource.
+     * Throws only on coroutine cancellation: every other outcome, including exceptions from apiCall, comes back as a Resource.
      */
     suspend fun <T> safeApiCall(apiCall: suspend () -> T): Resource<T> {
         System.out.println(apiCall)
@@ -45,6 +46,7 @@ open class BaseRemoteDataSource @Inject constructor() {
         } catch (throwable: Throwable) {
             Log.d(TAG, "safeApiCall: ${throwable.message}")
             return when (throwable) {
+                is CancellationException -> throw throwable
 
                 is HttpException -> {
                     // Only HTTP 401 maps to INVALID_TOKEN. Every other HTTP code is API_FAIL.
