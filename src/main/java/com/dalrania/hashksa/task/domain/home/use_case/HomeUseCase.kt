@@ -123,7 +123,7 @@ class HomeUseCase @Inject constructor(
                 // Pages after the first refresh only isNextPage, isLast, count, next and last.
                 // categoryId, slug and total are left as the server sent them.
                 if (request != 1) {
-                    val firstItem = data.value.data.data?.get(0)
+                    val firstItem = data.value.data.data?.firstOrNull()
                     firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
                     firstItem?.isLast = data.value.data.links?.last
                     firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
@@ -196,7 +196,7 @@ class HomeUseCase @Inject constructor(
                 }
                 // Later pages refresh only isNextPage, isLast, count, next and last, as in news.
                 if (page != 1) {
-                    val firstItem = data.value.data.data?.get(0)
+                    val firstItem = data.value.data.data?.firstOrNull()
                     firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
                     firstItem?.isLast = data.value.data.links?.last
                     firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
@@ -252,7 +252,7 @@ class HomeUseCase @Inject constructor(
                     // Later pages leave categoryId, slug and total untouched, matching news and
                     // events.
                     if (request != 1) {
-                        val firstItem = data.value.data.data?.get(0)
+                        val firstItem = data.value.data.data?.firstOrNull()
                         firstItem?.isNextPage = getNextPageContains(data.value.data.links?.next)
                         firstItem?.isLast = data.value.data.links?.last
                         firstItem?.count = data.value.data.meta?.total.toString().toIntOrNull()
