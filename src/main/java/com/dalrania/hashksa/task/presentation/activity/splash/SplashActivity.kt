@@ -106,10 +106,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             val str = data?.encodedPath?.split("/")
             Log.d(TAG, "checkUniversalLink: $action , ${data?.encodedPath} , ${data?.queryParameterNames} ${data?.encodedQuery}")
             if (str != null && str.size>=3) {
-                if (str[1]=="news") {
+                if (str[1]=="news" && str[2].toIntOrNull() != null) {
                     this.type = "news"
                     this.id = str[2].toInt()
-                }else if (str[1]=="events") {
+                }else if (str[1]=="events" && str[2].toIntOrNull() != null) {
                     // The "events" path segment maps to the "event" type passed to
                     // DetailsActivity.
                     this.type = "event"
