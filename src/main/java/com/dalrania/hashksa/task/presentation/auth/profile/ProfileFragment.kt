@@ -89,8 +89,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      */
     fun pickImageOrRequestPermissions() {
         if (
-            requireContext().checkSelfPermissionGranted(READ_EXTERNAL_STORAGE) &&
-            requireContext().checkSelfPermissionGranted(WRITE_EXTERNAL_STORAGE) &&
+            storagePermissionsGranted() &&
             requireContext().checkSelfPermissionGranted(CAMERA)
         ) {
             pickImageViaChooser()
@@ -107,6 +106,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
             permissionLocationRequest.launch(arrayOf(READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE,CAMERA))
         }
     }
+
+    // From Android 10 the gallery picker grants access to the returned URI, so the legacy storage
+    // permissions are not needed there.
+    private fun storagePermissionsGranted(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            (requireContext().checkSelfPermissionGranted(READ_EXTERNAL_STORAGE) &&
+                requireContext().checkSelfPermissionGranted(WRITE_EXTERNAL_STORAGE))
 
     private fun pickImageViaChooser() {
         val menuOption1 = getString(R.string.camera)
@@ -140,13 +146,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      */
     private val permissionLocationRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map: Map<String, Boolean> ->
-            if (map[READ_EXTERNAL_STORAGE] == true
-                && map[WRITE_EXTERNAL_STORAGE] == true
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
+                && map[WRITE_EXTERNAL_STORAGE] == true))
                 && map[CAMERA] == true)
             {
                 pickImageViaChooser()
-            } else if (map[READ_EXTERNAL_STORAGE] == true
-                && map[WRITE_EXTERNAL_STORAGE] == true) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
+                && map[WRITE_EXTERNAL_STORAGE] == true)) {
                 pickImage(false)
             } else if (map[CAMERA] == true) {
                 pickImage(true)
