@@ -53,9 +53,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
                         task.getResult(ApiException::class.java)
                     authBaseViewModel.googleLogin(googleSignInAccount)
                 } catch (e: Throwable) {
-                    // Any sign-in failure, including ApiException, is rethrown as an
-                    // IllegalStateException that carries only the original exception's text.
-                    throw IllegalStateException(e.toString())
+                    // Any sign-in failure, including ApiException, is shown to the user as a
+                    // generic error message.
+                    showError(
+                        requireContext(),
+                        getString(R.string.something_went_wrong_please_try_again)
+                    )
                 }
             }
         }
