@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
+import java.io.IOException
 import java.util.Calendar
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -47,7 +48,13 @@ fun Any.toJsonString(): String = Gson().toJson(this)
 /** The content behind this uri as the form part [key]; null when it can't be read. */
 fun Uri.createMultipartBodyPart(context: Context, key: String): MultipartBody.Part? {
     val resolver = context.contentResolver
-    val bytes = resolver.openInputStream(this)?.use { it.readBytes() } ?: return null
+    val bytes = (try {
+        resolver.openInputStream(this)?.use { it.readBytes() }
+    } catch (e: IOException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }) ?: return null
     val body = bytes.toRequestBody(resolver.getType(this)?.toMediaTypeOrNull())
     return MultipartBody.Part.createFormData(key, lastPathSegment ?: key, body)
 }
