@@ -42,7 +42,7 @@ fun Fragment.handleApiError(
                 noDataAction?.invoke()
                 // The alert needs a message, so it is skipped when the message is null.
                 failure.message?.let { requireActivity().showNoApiErrorAlert(it) }
-                requireContext().showError(failure.message.toString())
+                requireContext().showError(failure.message ?: getString(R.string.some_error))
         }
         FailureStatus.INVALID_TOKEN -> {
             // The stored user is cleared before navigating back, so the screen reached next sees
@@ -84,7 +84,7 @@ fun setImages(sliderView: ImageSlider, sliderModels: ArrayList<SliderModel>?, sc
             if (it.image.isNotEmpty() && URLUtil.isValidUrl(it.image))
                 list.add(SlideModel(it.image))
         }
-        sliderView.setImageList(list, ScaleTypes.CENTER_CROP)
+        sliderView.setImageList(list, scaleTypes ?: ScaleTypes.CENTER_CROP)
         sliderView.setItemClickListener(object : ItemClickListener {
             override fun onItemSelected(position: Int) {
             }
