@@ -97,9 +97,9 @@ class CalenderFragment : Hilt_CalenderFragment<FragmentCalenderBinding>(),
                 .putExtra(CalendarContract.Events.EVENT_LOCATION, eventModel.location)
                 .putExtra(
                     CalendarContract.Events.CALENDAR_TIME_ZONE,
-                    java.util.TimeZone.getDefault()
+                    java.util.TimeZone.getDefault().id
                 )
-                .putExtra(CalendarContract.Events.ALL_DAY, true)
+                .putExtra(CalendarContract.Events.ALL_DAY, false)
                 .putExtra(
                     Intent.EXTRA_EMAIL,
                     eventModel.email.toString()
