@@ -41,6 +41,7 @@ import com.dalrania.hashksa.task.presentation.classification.MultiAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -93,7 +94,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
                         // The video also fills the main image view, but only while no image has
                         // been chosen, so an existing photo is never replaced.
                         if (viewModel.request.uri == null)
-                            loadImage(binding.image)
+                            loadVideo(binding.image)
                         loadVideo(binding.imageVideo)
 
                     }
@@ -103,7 +104,8 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
 
     /**
      * Grants are checked from most to least capable, mirroring pickImageOrRequestPermissions. All
-     * three open the chooser, storage alone opens the gallery, and camera alone opens the camera.
+     * three open the chooser, storage alone opens the gallery, and camera alone opens the camera
+     * for images or the content picker for videos.
      */
     private val permissionLocationRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
@@ -117,7 +119,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
             ) {
                 pickImage(false)
             } else if (map[Manifest.permission.CAMERA] == true) {
-                pickImage(true)
+                pickImage(viewModel.request.media_type.equals("image"))
             } else {
                 showMessage(requireContext(), getString(R.string.you_didn_t_accept_permission))
             }
@@ -339,7 +341,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
             checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))  {
             pickImage(false)
         } else if(checkSelfPermissionGranted(requireContext(),Manifest.permission.CAMERA))
-            pickImage(true)
+            pickImage(viewModel.request.media_type.equals("image"))
         else
             permissionLocationRequest.launch(
                 arrayOf(
@@ -383,7 +385,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
         // manifest.
         val image = File(
             activity?.applicationContext?.filesDir,
-            "camera_photo" + SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.ENGLISH) + ".png"
+            "camera_photo" + SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.ENGLISH).format(Date()) + ".png"
         )
         // Remembered so the camera callback can read the file when correcting rotation.
         fileCameraCapture = image
