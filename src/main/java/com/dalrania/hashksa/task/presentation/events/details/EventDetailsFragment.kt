@@ -45,6 +45,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<FragmentEventDetailsBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isLoaded = false
         lifecycleScope.launchWhenResumed {
             // The map fragment is looked up one second after the fragment first reaches resumed,
             // not in onViewCreated itself.
@@ -158,7 +159,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<FragmentEventDetailsBindi
     }
 
     override fun onMapReady(map: GoogleMap) {
-        // Only the first map callback builds MapConfig, so a repeat callback does not replace it.
+        // Only the first map callback for each view builds MapConfig, so a repeat callback does not replace it.
         if (!isLoaded) {
             viewModel.mapConfig = MapConfig(requireContext(), map)
             viewModel.mapConfig.setVisible(true)
