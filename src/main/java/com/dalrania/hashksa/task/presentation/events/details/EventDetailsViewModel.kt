@@ -20,11 +20,13 @@ import com.dalrania.hashksa.task.presentation.base.utils.openBrowser
 import com.dalrania.hashksa.task.presentation.comments.CommentsAdapter
 import com.dalrania.hashksa.task.presentation.map.MapConfig
 import com.dalrania.hashksa.task.presentation.tags.TagsAdapter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class EventDetailsViewModel @Inject constructor(val homeUseCase: HomeUseCase) : BaseViewModel() {
 
     private val TAG = "NewsDetailsViewModel"
