@@ -116,5 +116,11 @@ class VideoFragment : Hilt_VideoFragment<FragmentVideoBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
+
 
 }
