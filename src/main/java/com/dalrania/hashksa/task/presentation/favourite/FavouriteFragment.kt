@@ -181,7 +181,9 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(),ISu
         // every return to this screen reloads from a fresh start instead of adding to the old
         // items.
         viewModel.adapter.list.clear()
+        viewModel.adapter.notifyDataSetChanged()
         viewModel.adapterEvent.list.clear()
+        viewModel.adapterEvent.notifyDataSetChanged()
         super.onPause()
     }
 
