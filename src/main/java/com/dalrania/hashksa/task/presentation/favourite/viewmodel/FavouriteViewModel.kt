@@ -20,6 +20,7 @@ import com.dalrania.hashksa.task.presentation.favourite.FavouriteNewsAdapter
 import com.dalrania.hashksa.task.presentation.home.HomeCategorySelected
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -81,6 +82,8 @@ class FavouriteViewModel @Inject constructor(
     val listEvents : ArrayList<EventModel> = ArrayList()
     val listPolls : ArrayList<EventModel> = ArrayList()
 
+    private var pageJob: Job? = null
+
     fun callService() {
         if (this.selected == "news"){
             // Skips the call while a page request for this tab is still in flight or once the last
@@ -94,7 +97,7 @@ class FavouriteViewModel @Inject constructor(
             notifyPropertyChanged(BR.pageNews)
             // launchIn(viewModelScope) ties collection to the ViewModel, so it is cancelled when
             // the ViewModel is cleared.
-            honeUseCase.favouritesNews(pageNews, "getPosts")
+            pageJob = honeUseCase.favouritesNews(pageNews, "getPosts")
                 .onEach {
                     if (it !is Resource.Loading) callingServiceNews = false
                     response.value = it
@@ -105,7 +108,7 @@ class FavouriteViewModel @Inject constructor(
             notifyPropertyChanged(BR.callingServiceEvents)
             pageEvents++
             notifyPropertyChanged(BR.pageEvents)
-            honeUseCase.favouritesSurveyOrPoll(pageEvents, "getEvents")
+            pageJob = honeUseCase.favouritesSurveyOrPoll(pageEvents, "getEvents")
                 .onEach {
                     if (it !is Resource.Loading) callingServiceEvents = false
                     // Events and polls share one flow, so the current value of selected decides
@@ -120,7 +123,7 @@ class FavouriteViewModel @Inject constructor(
             notifyPropertyChanged(BR.callingServiceSurvey)
             pageSurvey++
             notifyPropertyChanged(BR.pageSurvey)
-            honeUseCase.favouritesSurveyOrPoll(pageSurvey, "getPolls")
+            pageJob = honeUseCase.favouritesSurveyOrPoll(pageSurvey, "getPolls")
                 .onEach {
                     if (it !is Resource.Loading) callingServiceSurvey = false
                     responseEventsOrPoll.value = it
@@ -135,6 +138,7 @@ class FavouriteViewModel @Inject constructor(
         // Must run before callService(); otherwise a leftover in-flight flag or last-page flag
         // would block the first request for the new tab, and paging would continue from the old
         // page number.
+        pageJob?.cancel()
         reset()
         notifyPropertyChanged(BR.selected)
         callService()
