@@ -302,12 +302,15 @@ class FilterClassificationDialog : Hilt_FilterClassificationDialog() {
         val bundle = Bundle()
         if (this::adapterCategory.isInitialized) {
             Log.d(TAG, "onDestroyTags: $type")
-            Log.d(TAG, "onDestroyTags: ${adapterTags.selectedModel.size}")
+            if (this::adapterTags.isInitialized) Log.d(TAG, "onDestroyTags: ${adapterTags.selectedModel.size}")
             Log.d(TAG, "onDestroyCategory: ${adapterCategory.selectedModel.size}")
-            Log.d(TAG, "onDestroyFilter: ${adapterFilterTags.selectedModel.size}")
+            if (this::adapterFilterTags.isInitialized) Log.d(TAG, "onDestroyFilter: ${adapterFilterTags.selectedModel.size}")
             // "tags" carries the bottom list's selection (tags or cities) and "categories" carries
             // the top selection (categories or event types).
-            bundle.putSerializable("tags", adapterFilterTags.selectedModel)
+            bundle.putSerializable(
+                "tags",
+                if (this::adapterFilterTags.isInitialized) adapterFilterTags.selectedModel else arrayListOf<IdNameIcon>()
+            )
             bundle.putSerializable("categories", adapterCategory.selectedModel)
 
             setFragmentResult("bundle", bundle)
