@@ -101,9 +101,9 @@ class FilterTagsAdapter() : RecyclerView.Adapter<FilterTagsAdapter.ViewHolder>()
     fun update(list: ArrayList<IdNameIcon>, selectedIds: ArrayList<Int>) {
         this.list.clear()
         this.list.addAll(list)
-        // Appends to both selection lists in step. Ids already in selected are not cleared first.
+        // Appends to both selection lists in step. Ids already in selected are kept and not added again.
         for (i in this.list){
-            if (selectedIds.contains(i.id)){
+            if (selectedIds.contains(i.id) && !this.selected.contains(i.id)){
                 this.selected.add(i.id)
                 selectedModel.add(i)
             }
