@@ -311,7 +311,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<FragmentHomeTabsBinding>(), ISubm
             // works.
             binding.pagerSlider.setOnTouchListener { view, motionEvent ->
                 when (motionEvent?.action) {
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         touchImage = false
                         Log.d(TAG, "onTouch: up")
                     }
