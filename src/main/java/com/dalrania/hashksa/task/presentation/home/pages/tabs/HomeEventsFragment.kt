@@ -28,6 +28,8 @@ class HomeEventsFragment : Hilt_HomeEventsFragment() {
 
     lateinit var viewModel: HomeViewModel
 
+    private var observersStarted = false
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -53,7 +55,10 @@ class HomeEventsFragment : Hilt_HomeEventsFragment() {
             viewModel.select(HomeCategorySelected.EVENTS)
             setRecyclerViewScrollListener()
             binding.recyclerViewHomeEvents.adapter = viewModel.adapterEvents
-            observer()
+            if (!observersStarted) {
+                observersStarted = true
+                observer()
+            }
         }
     }
 
