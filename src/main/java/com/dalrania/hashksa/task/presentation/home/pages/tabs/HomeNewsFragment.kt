@@ -158,9 +158,9 @@ class HomeNewsFragment : Hilt_HomeNewsFragment() {
         }
 
 
-        // Tied to the view lifecycle, not to resume, so slider updates keep arriving while this
+        // Tied to the fragment lifecycle, not to resume, so slider updates keep arriving while this
         // fragment is paused.
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             viewModel.sliderResponse.collect { response ->
                 when (response) {
                     is Resource.Loading -> {
