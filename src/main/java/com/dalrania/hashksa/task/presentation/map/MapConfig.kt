@@ -54,7 +54,7 @@ class MapConfig(private val context: Context, map: GoogleMap) {
     }
 
     fun checkLocationPermissions(activity: Activity): Boolean =
-        ContextCompat.checkSelfPermission(activity, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+        ContextCompat.checkSelfPermission(activity, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(activity, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     /**
