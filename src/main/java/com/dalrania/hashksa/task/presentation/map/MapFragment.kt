@@ -263,7 +263,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnMapReadyCallback {
 
     private val permissionLocationRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-            if (permissions[ACCESS_FINE_LOCATION] == true && permissions[ACCESS_COARSE_LOCATION] == true) {
+            if (permissions[ACCESS_FINE_LOCATION] == true || permissions[ACCESS_COARSE_LOCATION] == true) {
                 viewModel.mapConfig.requestLocation(
                     requireActivity()
                 ) { lat, lng ->
@@ -273,6 +273,9 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnMapReadyCallback {
                         currentLng = lng
                         viewModel.mapConfig.moveCamera(LatLng(lat, lng))
                     }
+                }
+                if (!isLoaded) {
+                    asyncMap()
                 }
             }
         }
