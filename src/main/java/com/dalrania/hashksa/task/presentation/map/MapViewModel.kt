@@ -136,6 +136,7 @@ class MapViewModel @Inject constructor(
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    hideProgress()
 
                 }
 
