@@ -76,7 +76,7 @@ class DetailsActivity : Hilt_DetailsActivity<ActivityDetailsBinding>() {
         bundle.putInt("id", intent.getIntExtra("id", -1))
         fragment.setArguments(bundle)
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_news_container, fragment).commit()
+            .replace(R.id.fragment_news_container, fragment).commit()
     }
 
     /**
