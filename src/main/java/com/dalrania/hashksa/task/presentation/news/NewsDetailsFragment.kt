@@ -132,6 +132,7 @@ class NewsDetailsFragment :
                                         if (event?.action == KeyEvent.ACTION_UP) {
                                             if (binding.webview.canGoBack()) {
                                                 Log.d(TAG, "onKey: WOIR")
+                                                binding.webview.goBack()
 
                                                 return@setOnKeyListener true
                                             }
