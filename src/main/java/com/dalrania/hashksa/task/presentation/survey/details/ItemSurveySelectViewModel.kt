@@ -21,6 +21,6 @@ class ItemSurveySelectViewModel(val model :SurveyItemSelectModel,
         return "${model.count.toInt()} ${context.getString(R.string.votes)}"
     }
     fun percentage(context: Context):String{
-        return "${model.percentage.toInt()} %"
+        return "${(model.percentage * 100).toInt()} %"
     }
 }
