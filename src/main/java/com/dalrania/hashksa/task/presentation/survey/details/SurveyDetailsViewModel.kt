@@ -20,12 +20,14 @@ import com.dalrania.hashksa.task.presentation.base.share
 import com.dalrania.hashksa.task.presentation.comments.CommentsAdapter
 import com.dalrania.hashksa.task.presentation.tags.TagsAdapter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class SurveyDetailsViewModel  @Inject constructor(
     val homeUseCase: HomeUseCase,
 
@@ -104,6 +106,7 @@ class SurveyDetailsViewModel  @Inject constructor(
         surveyAdapter.insert(model.surveyItemSelectModels)
         // Slider entries are appended with id 0, and BR.images is notified only when something was
         // added.
+        images.clear()
         if (model.images.isNotEmpty()) {
             for(s in model.images)
                 images.add(SliderModel(0,s))
