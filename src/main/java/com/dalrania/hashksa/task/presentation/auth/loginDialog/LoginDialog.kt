@@ -73,11 +73,11 @@ class LoginDialog : Hilt_LoginDialog() {
                     GoogleSignIn.getSignedInAccountFromIntent(result.data)
                 try {
                     // getResult throws ApiException when the sign-in task failed; any such error
-                    // is logged and rethrown as IllegalStateException carrying the original text.
+                    // is logged and shown to the user as a generic error message.
                     authBaseViewModel.googleLogin(account.getResult(ApiException::class.java)!!)
                 } catch (e: Throwable) {
                     Log.d(TAG, ": ${e.message}")
-                    throw IllegalStateException(e.toString())
+                    showError(requireContext(), getString(R.string.something_went_wrong_please_try_again))
                 }
             }
         }
