@@ -36,7 +36,7 @@ class CustomActivity : Hilt_CustomActivity<ActivityCustomBinding>() {
         val argue = Bundle()
         val type = intent.getStringExtra("type")
         // type must be survey, search or url; any other value leaves fragment unassigned, and the
-        // add below then throws.
+        // replace below then throws.
         when (type) {
             "survey" -> {
                 fragment = SurveyDetailsFragment()
@@ -57,10 +57,10 @@ class CustomActivity : Hilt_CustomActivity<ActivityCustomBinding>() {
                 fragment.setArguments(argue)
             }
         }
-        // Added without a back stack entry, so a back press leaves the activity rather than
+        // Placed without a back stack entry, so a back press leaves the activity rather than
         // popping the fragment.
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_news_container, fragment).commit()
+            .replace(R.id.fragment_news_container, fragment).commit()
         binding.imgBack.setOnClickListener {
             onBackPressed()
         }

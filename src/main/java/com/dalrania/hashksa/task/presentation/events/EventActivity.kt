@@ -39,7 +39,7 @@ class EventActivity : Hilt_EventActivity<ActivityEventBinding>() {
         // The details fragment goes into fragment_news_container by a plain transaction, not
         // through a navigation graph.
         supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_news_container, fragment)
+            .replace(R.id.fragment_news_container, fragment)
             .commit()
 
         binding.imgBack.setOnClickListener {

@@ -56,7 +56,7 @@ class DetailsActivity : Hilt_DetailsActivity<ActivityDetailsBinding>() {
                     bundle.putInt("id", intent.getIntExtra("id", -1))
                     fragment.setArguments(bundle)
                     supportFragmentManager.beginTransaction()
-                        .add(R.id.fragment_news_container, fragment)
+                        .replace(R.id.fragment_news_container, fragment)
                         .commit()
                     return
                 }
@@ -65,7 +65,7 @@ class DetailsActivity : Hilt_DetailsActivity<ActivityDetailsBinding>() {
                     bundle.putInt("id", intent.getIntExtra("id", -1))
                     fragment.setArguments(bundle)
                     supportFragmentManager.beginTransaction()
-                        .add(R.id.fragment_news_container, fragment)
+                        .replace(R.id.fragment_news_container, fragment)
                         .commit()
                     return
                 }
