@@ -109,13 +109,13 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
      */
     private val permissionLocationRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-            if (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
-                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true &&
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
+                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)) &&
                 map[Manifest.permission.CAMERA] == true
             ) {
                 pickImageViaChooser()
-            } else if (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
-                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
+                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)
             ) {
                 pickImage(false)
             } else if (map[Manifest.permission.CAMERA] == true) {
@@ -332,8 +332,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
      * nothing is granted are all three permissions requested.
      */
     fun pickImageOrRequestPermissions(){
-        if (checkSelfPermissionGranted(requireContext(),Manifest.permission.READ_EXTERNAL_STORAGE) &&
-            checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
+        if (storagePermissionsGranted() &&
             checkSelfPermissionGranted(requireContext(),Manifest.permission.CAMERA)) {
             pickImageViaChooser()
         }
@@ -351,6 +350,13 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
                 )
             )
     }
+
+    // From Android 10 the gallery picker grants access to the returned URI, so the legacy storage
+    // permissions are not needed there.
+    private fun storagePermissionsGranted(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            (checkSelfPermissionGranted(requireContext(),Manifest.permission.READ_EXTERNAL_STORAGE) &&
+                checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))
 
     private fun pickImage(fromCamera: Boolean) {
         if (fromCamera) {
