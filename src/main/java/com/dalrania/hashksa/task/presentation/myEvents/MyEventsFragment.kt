@@ -46,6 +46,8 @@ class MyEventsFragment : Hilt_MyEventsFragment<FragmentMyEventsBinding>(), ISubm
                     }
                     is Resource.Failure -> {
                         viewModel.callingService = false
+                        // The failed page is asked for again on the next call.
+                        viewModel.page -= 1
                         handleApiError(it)
                     }
                     else -> {}

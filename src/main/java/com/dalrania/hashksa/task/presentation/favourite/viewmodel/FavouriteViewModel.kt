@@ -100,6 +100,7 @@ class FavouriteViewModel @Inject constructor(
             pageJob = honeUseCase.favouritesNews(pageNews, "getPosts")
                 .onEach {
                     if (it !is Resource.Loading) callingServiceNews = false
+                    if (it is Resource.Failure) pageNews--
                     response.value = it
                 }.launchIn(viewModelScope)
         } else if (this.selected == "events"){
@@ -111,6 +112,7 @@ class FavouriteViewModel @Inject constructor(
             pageJob = honeUseCase.favouritesSurveyOrPoll(pageEvents, "getEvents")
                 .onEach {
                     if (it !is Resource.Loading) callingServiceEvents = false
+                    if (it is Resource.Failure) pageEvents--
                     // Events and polls share one flow, so the current value of selected decides
                     // how submitList reads the result.
                     responseEventsOrPoll.value = it
@@ -126,6 +128,7 @@ class FavouriteViewModel @Inject constructor(
             pageJob = honeUseCase.favouritesSurveyOrPoll(pageSurvey, "getPolls")
                 .onEach {
                     if (it !is Resource.Loading) callingServiceSurvey = false
+                    if (it is Resource.Failure) pageSurvey--
                     responseEventsOrPoll.value = it
                 }.launchIn(viewModelScope)
 

@@ -42,6 +42,8 @@ class CommonQuestionsFragment : Hilt_CommonQuestionsFragment<FragmentCommonQuest
                     }
                     is Resource.Failure -> {
                         viewModel.callingService = false
+                        // The failed page is asked for again on the next call.
+                        viewModel.page -= 1
                         handleApiError(it)
                     }
                     else -> {}
