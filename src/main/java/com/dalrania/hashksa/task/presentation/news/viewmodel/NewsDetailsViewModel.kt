@@ -208,6 +208,7 @@ class NewsDetailsViewModel @Inject constructor(
         this.data = data
         // Each gallery entry becomes a SliderModel. images is notified only when something was
         // added.
+        images.clear()
         if (!data.gallery.isEmpty()){
             data.gallery.forEach {
                 images.add(SliderModel(image = it))
