@@ -26,6 +26,7 @@ import com.dalrania.hashksa.startBackend
 import com.dalrania.hashksa.task.data.local.AppPreferences
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.activity.auth.AuthActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.material.chip.ChipGroup
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -185,6 +186,17 @@ class AccountJobsTest {
     @Test
     fun j12TwitterSignInFromHome() {
         val home = registerInHome()
+        // A Google sign-in that comes back OK but without an account shows an error and stays on the screen.
+        GoogleSignIn.standInEmail = null
+        try {
+            find(top(home).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_google }!!.performClick()
+            val signIn = shadowOf(home).nextStartedActivity
+            shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, signIn)
+        } finally {
+            GoogleSignIn.standInEmail = "google.user@example.com"
+        }
+        assertEquals(context.getString(R.string.something_went_wrong_please_try_again), ShadowToast.getTextOfLatestToast())
+        at(home, R.id.registerFragment)
         find(top(home).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_twitter }!!.performClick()
         wentHome(home)
         assertEquals("twitter_user", AppPreferences(context).user.name)

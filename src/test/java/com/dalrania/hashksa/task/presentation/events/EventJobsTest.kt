@@ -13,6 +13,8 @@ import android.util.Base64
 import com.dalrania.hashksa.task.presentation.events.add.AddEventFragment
 import com.dalrania.hashksa.task.presentation.map.MapFragment
 import java.time.Duration
+import java.util.TimeZone
+import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -159,6 +161,8 @@ class EventJobsTest {
         assertEquals("Derby match", sent.getStringExtra(CalendarContract.Events.TITLE))
         val begin = LocalDateTime.ofInstant(Instant.ofEpochMilli(sent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0)), ZoneId.systemDefault())
         assertEquals(derby.atTime(19, 0), begin.withSecond(0).withNano(0))
+        assertFalse(sent.getBooleanExtra(CalendarContract.Events.ALL_DAY, true))
+        assertEquals(TimeZone.getDefault().id, sent.getStringExtra(CalendarContract.Events.CALENDAR_TIME_ZONE))
     }
 
     @Test

@@ -44,5 +44,8 @@ class AppStartTest {
             assertTrue(details is DetailsActivity)
             assertTrue(settle { title in texts(details.window.decorView) })
         }
+        // A link whose id is not a number starts the app as the launcher does.
+        val odd = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/news/latest")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertTrue(launchApp(context, odd) is AuthActivity)
     }
 }
