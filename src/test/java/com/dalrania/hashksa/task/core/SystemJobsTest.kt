@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 import java.util.Locale
 
-/** J3–J7, J9: push notifications, push token upload, in-app update, language and forced logout, from the launcher. */
+/** Push notifications, push token upload, in-app update, language and forced logout, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class SystemJobsTest {
     private val backend: BackendServer = startBackend()

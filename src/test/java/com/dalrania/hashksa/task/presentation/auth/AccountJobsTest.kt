@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J10–J17, J47: the account jobs, from the launcher, against the backend replacement. */
+/** The account jobs, from the launcher, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val backend: BackendServer = startBackend()
@@ -118,7 +118,7 @@ class AccountJobsTest {
         api("login", "", mapOf("name" to email, "password" to password))["status"].asBoolean
 
     @Test
-    fun j10SkipAsGuest() {
+    fun skipAsGuest() {
         val auth = guest()
         at(auth, R.id.introFragment)
         click(auth, R.string.escape)
@@ -127,7 +127,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j11LogIn() {
+    fun logIn() {
         val auth = guest()
         click(auth, R.string.login)
         at(auth, R.id.loginFragment)
@@ -156,7 +156,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j11LogInFromHome() {
+    fun logInFromHome() {
         api("register", "", mapOf("name" to "Home Reader", "phone" to "+966511111111", "email" to "reader@example.com", "password" to "read123"))
         val home = registerInHome()
         click(home, R.string.you_have_new_account)
@@ -168,7 +168,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j12SocialLogIn() {
+    fun socialLogIn() {
         val auth = guest()
         click(auth, R.string.login)
         at(auth, R.id.loginFragment)
@@ -184,7 +184,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j12TwitterSignInFromHome() {
+    fun socialSignInFromHome() {
         val home = registerInHome()
         // A Google sign-in that comes back OK but without an account shows an error and stays on the screen.
         GoogleSignIn.standInEmail = null
@@ -203,7 +203,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j13to15RegisterInTwoStepsThenPickCategories() {
+    fun registerInTwoStepsThenPickCategories() {
         val auth = guest()
         click(auth, R.string.create_new_account)
         at(auth, R.id.registerFragment)
@@ -237,7 +237,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j16ResetForgottenPasswordByEmail() {
+    fun resetForgottenPasswordByEmail() {
         val auth = guest()
         click(auth, R.string.login)
         click(auth, R.string.did_you_forget_password)
@@ -262,7 +262,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j47ChangePasswordFromTheProfile() {
+    fun changePasswordFromTheProfile() {
         val home = home()
         openSettings(home)
         click(home, R.string.profile)
@@ -278,7 +278,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j46UpdateMyProfile() {
+    fun updateMyProfile() {
         val home = home()
         openSettings(home)
         click(home, R.string.profile)
@@ -292,7 +292,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j17LogOut() {
+    fun logOut() {
         val home = home()
         openSettings(home)
         click(home, R.string.logout)

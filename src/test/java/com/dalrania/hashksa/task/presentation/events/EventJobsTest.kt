@@ -70,7 +70,7 @@ internal fun row(group: ViewGroup, text: String): View =
 internal fun api(backend: BackendServer, context: Context, path: String, body: String? = "{}"): JsonObject =
     backendCall(backend, path, body, AppPreferences(context).getKey("token"))
 
-/** Events jobs (J30-J38) from the home events tab of a logged-in user, against the backend stand-in. */
+/** Events jobs from the home events tab of a logged-in user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     private val backend: BackendServer = startBackend()

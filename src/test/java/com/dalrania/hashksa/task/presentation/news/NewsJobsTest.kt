@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** J19, J21, J22, J24, J25, J27, J28: a logged-in user works with the news of the home news tab. */
+/** A logged-in user works with the news of the home news tab. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()

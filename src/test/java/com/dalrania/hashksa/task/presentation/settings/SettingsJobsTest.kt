@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J43–J45, J48, J49, J51: favourites, notifications and the settings screens of a logged-in user. */
+/** Favourites, notifications and the settings screens of a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class SettingsJobsTest {
@@ -123,7 +123,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j43FavouritesShowEachTabAndRemoveOne() {
+    fun favouritesShowEachTabAndRemoveOne() {
         (1..12).forEach { api("posts/bookmark", mapOf("id" to it)) }
         api("events/bookmark", mapOf("id" to 3)); api("poll/bookmark", mapOf("id" to 1))
         val home = open(R.id.favouriteFragment)
@@ -152,7 +152,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j44NotificationsListAndOpenTheirItems() {
+    fun notificationsListAndOpenTheirItems() {
         (1..12).forEach { api("events", mapOf("title" to "Meetup $it", "date_time" to "2030-1-$it 18:00")) }
         val home = open(R.id.notificationsFragment)
         settle { "Meetup 12" in texts(root(home)) }
@@ -173,7 +173,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j45NotificationSwitchTurnsPushOffAndOn() {
+    fun notificationSwitchTurnsPushOffAndOn() {
         val home = open(R.id.notificationsFragment)
         val switch = find(root(home)) { it is ImageView && it.hasOnClickListeners() }!! as ImageView
         switch.performClick()
@@ -189,7 +189,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j48EditInterestCategoriesStartsFromTheSavedOnes() {
+    fun editInterestCategoriesStartsFromTheSavedOnes() {
         api("updateUserCategory", mapOf("category_id" to listOf(1, 3)))
         val home = open(R.id.settingsFragment)
         click(home, context.getString(R.string.classifications))
@@ -206,7 +206,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j49ContactUsShowsTheContactsAndSendsAMessage() {
+    fun contactUsShowsTheContactsAndSendsAMessage() {
         val home = open(R.id.settingsFragment)
         click(home, context.getString(R.string.call_us))
         settle { "support@example.com" in texts(root(home)) }
@@ -236,7 +236,7 @@ class SettingsJobsTest {
         BackendServer::class.java.getDeclaredField("messages").apply { isAccessible = true }.get(backend) as List<JsonObject>
 
     @Test
-    fun j51PrivacyAndTermsShowTheirOwnTexts() {
+    fun privacyAndTermsShowTheirOwnTexts() {
         val home = open(R.id.settingsFragment)
         val privacy = "We keep only the data needed to run the service and never sell it."
         val terms = "By using the app you agree to post lawful content only."

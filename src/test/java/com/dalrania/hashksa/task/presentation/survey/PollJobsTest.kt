@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Poll jobs (J40-J42) from the polls tab of home, against the backend stand-in. */
+/** Poll jobs from the polls tab of home, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PollJobsTest {
     private val backend: BackendServer = startBackend()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1, J2: the launcher routes a guest to the auth intro, a saved user to home, and a news or event link to its details. */
+/** The launcher routes a guest to the auth intro, a saved user to home, and a news or event link to its details. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val backend: BackendServer = startBackend()
