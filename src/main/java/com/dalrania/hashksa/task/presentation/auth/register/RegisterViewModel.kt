@@ -3,6 +3,7 @@ package com.dalrania.hashksa.task.presentation.auth.register
 import android.view.View
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.domain.auth.entity.LoginResponse
 import com.dalrania.hashksa.task.domain.auth.request.RegisterRequest
@@ -43,8 +44,7 @@ class RegisterViewModel @Inject constructor(private val useCase: AuthUseCase, pr
 
     fun acceptPrivacy(v: View){
         checked = !checked
-        // data-binding id of the checked property
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.checked)
     }
 
     fun submit(v: View) {

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import com.dalrania.hashksa.BR
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.domain.auth.entity.UserModel
@@ -167,7 +168,7 @@ class AddEventViewModel @Inject constructor(
             v.context.showTimeDialog { h, m ->
                 request.date_time = "$result $h:$m:00"
                 Log.d(TAG, "dataBirthDialog: ${request.date_time}")
-                notifyPropertyChanged(42)
+                notifyPropertyChanged(BR.request)
             }
         }
     }
@@ -266,7 +267,7 @@ class AddEventViewModel @Inject constructor(
         request.lng = lng
         request.location = location
         Log.d(TAG, "setAddress: done")
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.request)
     }
 
 
@@ -280,7 +281,7 @@ class AddEventViewModel @Inject constructor(
      */
     fun submitList(list: ArrayList<NotificationModel>) {
         adpater.update(list)
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.adpater)
     }
 
     /**

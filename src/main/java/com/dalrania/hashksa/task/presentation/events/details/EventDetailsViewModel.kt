@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.URLUtil
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.domain.comment.RequestComment
 import com.dalrania.hashksa.task.domain.event.EventModel
@@ -91,8 +92,7 @@ class EventDetailsViewModel @Inject constructor(val homeUseCase: HomeUseCase) : 
     fun updateFavourite() {
         // Flips the flag locally only; no request is sent from here.
         model.bookmark = !model.bookmark
-        // generated binding id 33
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.model)
     }
 
     fun favourite(v: View) {
@@ -130,16 +130,15 @@ class EventDetailsViewModel @Inject constructor(val homeUseCase: HomeUseCase) : 
         // observer.
         showvideo = true
         clickEvent.value = "play_pause"
-        // generated binding id 49
-        notifyPropertyChanged(49)
+        notifyPropertyChanged(BR.showvideo)
     }
 
     fun submitData(model: EventModel) {
         this.model = model
         apiLoaded = true
-        // Reuses binding id 33, the one updateFavourite fires, so views bound through it refresh
+        // Fires BR.model, as updateFavourite does, so views bound through it refresh
         // after the whole model is replaced.
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.model)
     }
 
 }

@@ -121,7 +121,7 @@ class MyEventsViewModel @Inject constructor(
         } else {
             adapter.update(completed, 1)
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.adapter)
     }
 
     fun updateFavourite(model: EventModel, position: Int, constant: String) {
@@ -145,6 +145,6 @@ class MyEventsViewModel @Inject constructor(
         } else {
             completed[position].bookmark = !completed[position].bookmark
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.adapter)
     }
 }

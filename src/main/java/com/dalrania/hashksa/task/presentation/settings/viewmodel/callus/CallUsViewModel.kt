@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.domain.auth.use_case.UserLocalUseCase
 import com.dalrania.hashksa.task.domain.callus.CallUsRequest
@@ -127,7 +128,7 @@ class CallUsViewModel @Inject constructor(
      */
     fun setData(value: BaseResponse<CallUsResponse>){
         data = value.data
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
     }
     /**
      * request is a val, so its fields are cleared in place and the same object stays bound.
@@ -135,6 +136,6 @@ class CallUsViewModel @Inject constructor(
     fun resetRequest(){
         request.desc = ""
         request.email = ""
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.request)
     }
 }

@@ -3,6 +3,7 @@ package com.dalrania.hashksa.task.presentation.settings.viewmodel.commonquestion
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.task.domain.home.use_case.HomeUseCase
 import com.dalrania.hashksa.task.domain.settings.question.CommonQuestionsResponse
 import com.dalrania.hashksa.task.domain.utils.BaseResponse
@@ -45,9 +46,9 @@ class CommonQuestionsViewModel @Inject constructor(
         // the request, so the first call asks for page 1.
         if (callingService.not() && !isLast) {
             callingService = true
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.callingService)
             page += 1
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.page)
             useCase.commonQuestions(page).onEach {
                 response.value = it
             }.launchIn(viewModelScope)
@@ -58,6 +59,6 @@ class CommonQuestionsViewModel @Inject constructor(
         adpater.update(data.data, page)
         // A null next link marks the final page and blocks further loads.
         isLast = data.links.next == null
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.adpater)
     }
 }

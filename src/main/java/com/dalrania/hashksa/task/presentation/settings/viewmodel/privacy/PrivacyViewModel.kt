@@ -2,6 +2,7 @@ package com.dalrania.hashksa.task.presentation.settings.viewmodel.privacy
 
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.task.domain.home.use_case.HomeUseCase
 import com.dalrania.hashksa.task.domain.settings.privacy.PrivacyResponse
 import com.dalrania.hashksa.task.domain.settings.privacy.TermsResponse
@@ -51,13 +52,11 @@ class PrivacyViewModel @Inject constructor(private val useCase: HomeUseCase) : B
 
     fun setData(value: BaseResponse<PrivacyResponse>) {
         text = value.data.privacy.description
-        // data binding property id
-        notifyPropertyChanged(54)
+        notifyPropertyChanged(BR.text)
     }
 
     fun setDataTerms(value: BaseResponse<TermsResponse>) {
         text = value.data.terms.description
-        // data binding property id
-        notifyPropertyChanged(54)
+        notifyPropertyChanged(BR.text)
     }
 }

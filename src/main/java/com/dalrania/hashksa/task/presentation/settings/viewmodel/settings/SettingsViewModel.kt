@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import androidx.databinding.Bindable
+import com.dalrania.hashksa.BR
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.task.domain.auth.entity.UserModel
 import com.dalrania.hashksa.task.domain.auth.use_case.UserLocalUseCase
@@ -42,9 +43,8 @@ class SettingsViewModel @Inject constructor(private val userLocalUseCase:UserLoc
         if (login) {
             userLocalUseCase.clearUser()
             login = false
-            // data binding property ids
-            notifyPropertyChanged(31)
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.login)
+            notifyPropertyChanged(BR.user)
             clickEvent.value = "logout"
         } else if (!login) {
            // When logged out, isLoginWithOpenAuth runs only for its effect; login is never set to
@@ -55,7 +55,7 @@ class SettingsViewModel @Inject constructor(private val userLocalUseCase:UserLoc
 
     fun updateUser() {
         user = userLocalUseCase.invoke()
-        notifyPropertyChanged(56)
+        notifyPropertyChanged(BR.user)
     }
     fun name(context: Context):String{
         // The stored name must not be null, or this throws. An empty name falls back to the
@@ -75,7 +75,7 @@ class SettingsViewModel @Inject constructor(private val userLocalUseCase:UserLoc
 
     fun submitList(list: ArrayList<SettingItem>) {
         adpater.update(list)
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.adpater)
     }
 
 
