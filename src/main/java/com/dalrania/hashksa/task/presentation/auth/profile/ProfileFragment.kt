@@ -103,7 +103,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
         ) {
             pickImage(true)
         } else {
-            permissionLocationRequest.launch(arrayOf(READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE,CAMERA))
+            permissionMediaRequest.launch(arrayOf(READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE,CAMERA))
         }
     }
 
@@ -144,7 +144,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      * the Activity Result API requires. Fallback order: with both storage grants it opens the
      * gallery, with only camera it opens the camera, and with neither it shows a message.
      */
-    private val permissionLocationRequest =
+    private val permissionMediaRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map: Map<String, Boolean> ->
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
                 && map[WRITE_EXTERNAL_STORAGE] == true))

@@ -107,7 +107,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
      * three open the chooser, storage alone opens the gallery, and camera alone opens the camera
      * for images or the content picker for videos.
      */
-    private val permissionLocationRequest =
+    private val permissionMediaRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
                 map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)) &&
@@ -342,7 +342,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
         } else if(checkSelfPermissionGranted(requireContext(),Manifest.permission.CAMERA))
             pickImage(viewModel.request.media_type.equals("image"))
         else
-            permissionLocationRequest.launch(
+            permissionMediaRequest.launch(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
