@@ -89,8 +89,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      */
     fun pickImageOrRequestPermissions() {
         if (
-            requireContext().checkSelfPermissionGranted(READ_EXTERNAL_STORAGE) &&
-            requireContext().checkSelfPermissionGranted(WRITE_EXTERNAL_STORAGE) &&
+            storagePermissionsGranted() &&
             requireContext().checkSelfPermissionGranted(CAMERA)
         ) {
             pickImageViaChooser()
@@ -104,9 +103,16 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
         ) {
             pickImage(true)
         } else {
-            permissionLocationRequest.launch(arrayOf(READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE,CAMERA))
+            permissionMediaRequest.launch(arrayOf(READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE,CAMERA))
         }
     }
+
+    // From Android 10 the gallery picker grants access to the returned URI, so the legacy storage
+    // permissions are not needed there.
+    private fun storagePermissionsGranted(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            (requireContext().checkSelfPermissionGranted(READ_EXTERNAL_STORAGE) &&
+                requireContext().checkSelfPermissionGranted(WRITE_EXTERNAL_STORAGE))
 
     private fun pickImageViaChooser() {
         val menuOption1 = getString(R.string.camera)
@@ -138,15 +144,15 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      * the Activity Result API requires. Fallback order: with both storage grants it opens the
      * gallery, with only camera it opens the camera, and with neither it shows a message.
      */
-    private val permissionLocationRequest =
+    private val permissionMediaRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map: Map<String, Boolean> ->
-            if (map[READ_EXTERNAL_STORAGE] == true
-                && map[WRITE_EXTERNAL_STORAGE] == true
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
+                && map[WRITE_EXTERNAL_STORAGE] == true))
                 && map[CAMERA] == true)
             {
                 pickImageViaChooser()
-            } else if (map[READ_EXTERNAL_STORAGE] == true
-                && map[WRITE_EXTERNAL_STORAGE] == true) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
+                && map[WRITE_EXTERNAL_STORAGE] == true)) {
                 pickImage(false)
             } else if (map[CAMERA] == true) {
                 pickImage(true)

@@ -41,6 +41,7 @@ import com.dalrania.hashksa.task.presentation.classification.MultiAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -93,7 +94,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
                         // The video also fills the main image view, but only while no image has
                         // been chosen, so an existing photo is never replaced.
                         if (viewModel.request.uri == null)
-                            loadImage(binding.image)
+                            loadVideo(binding.image)
                         loadVideo(binding.imageVideo)
 
                     }
@@ -103,21 +104,22 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
 
     /**
      * Grants are checked from most to least capable, mirroring pickImageOrRequestPermissions. All
-     * three open the chooser, storage alone opens the gallery, and camera alone opens the camera.
+     * three open the chooser, storage alone opens the gallery, and camera alone opens the camera
+     * for images or the content picker for videos.
      */
-    private val permissionLocationRequest =
+    private val permissionMediaRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-            if (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
-                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true &&
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
+                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)) &&
                 map[Manifest.permission.CAMERA] == true
             ) {
                 pickImageViaChooser()
-            } else if (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
-                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
+                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)
             ) {
                 pickImage(false)
             } else if (map[Manifest.permission.CAMERA] == true) {
-                pickImage(true)
+                pickImage(viewModel.request.media_type.equals("image"))
             } else {
                 showMessage(requireContext(), getString(R.string.you_didn_t_accept_permission))
             }
@@ -330,8 +332,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
      * nothing is granted are all three permissions requested.
      */
     fun pickImageOrRequestPermissions(){
-        if (checkSelfPermissionGranted(requireContext(),Manifest.permission.READ_EXTERNAL_STORAGE) &&
-            checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
+        if (storagePermissionsGranted() &&
             checkSelfPermissionGranted(requireContext(),Manifest.permission.CAMERA)) {
             pickImageViaChooser()
         }
@@ -339,9 +340,9 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
             checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))  {
             pickImage(false)
         } else if(checkSelfPermissionGranted(requireContext(),Manifest.permission.CAMERA))
-            pickImage(true)
+            pickImage(viewModel.request.media_type.equals("image"))
         else
-            permissionLocationRequest.launch(
+            permissionMediaRequest.launch(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -349,6 +350,13 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
                 )
             )
     }
+
+    // From Android 10 the gallery picker grants access to the returned URI, so the legacy storage
+    // permissions are not needed there.
+    private fun storagePermissionsGranted(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            (checkSelfPermissionGranted(requireContext(),Manifest.permission.READ_EXTERNAL_STORAGE) &&
+                checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))
 
     private fun pickImage(fromCamera: Boolean) {
         if (fromCamera) {
@@ -383,7 +391,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
         // manifest.
         val image = File(
             activity?.applicationContext?.filesDir,
-            "camera_photo" + SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.ENGLISH) + ".png"
+            "camera_photo" + SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.ENGLISH).format(Date()) + ".png"
         )
         // Remembered so the camera callback can read the file when correcting rotation.
         fileCameraCapture = image

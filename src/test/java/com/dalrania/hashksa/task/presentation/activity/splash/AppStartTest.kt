@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1, J2: the launcher routes a guest to the auth intro, a saved user to home, and a news or event link to its details. */
+/** The launcher routes a guest to the auth intro, a saved user to home, and a news or event link to its details. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val backend: BackendServer = startBackend()
@@ -44,5 +44,8 @@ class AppStartTest {
             assertTrue(details is DetailsActivity)
             assertTrue(settle { title in texts(details.window.decorView) })
         }
+        // A link whose id is not a number starts the app as the launcher does.
+        val odd = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/news/latest")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertTrue(launchApp(context, odd) is AuthActivity)
     }
 }
