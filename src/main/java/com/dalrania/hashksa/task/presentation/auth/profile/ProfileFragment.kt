@@ -28,6 +28,7 @@ import com.dalrania.hashksa.task.presentation.activity.auth.AuthBaseViewModel
 import com.dalrania.hashksa.task.presentation.base.extensions.checkSelfPermissionGranted
 import com.dalrania.hashksa.task.presentation.base.extensions.handleApiError
 import com.dalrania.hashksa.task.presentation.base.extensions.showPopup
+import com.dalrania.hashksa.task.presentation.base.extensions.storagePermissionsGranted
 import com.dalrania.hashksa.task.presentation.base.utils.showMessage
 import com.dalrania.hashksa.task.presentation.base.utils.showNoApiErrorAlert
 import com.dalrania.hashksa.task.presentation.base.utils.showSuccessAlert
@@ -89,7 +90,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      */
     fun pickImageOrRequestPermissions() {
         if (
-            storagePermissionsGranted() &&
+            requireContext().storagePermissionsGranted() &&
             requireContext().checkSelfPermissionGranted(CAMERA)
         ) {
             pickImageViaChooser()
@@ -106,13 +107,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
             permissionMediaRequest.launch(arrayOf(READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE,CAMERA))
         }
     }
-
-    // From Android 10 the gallery picker grants access to the returned URI, so the legacy storage
-    // permissions are not needed there.
-    private fun storagePermissionsGranted(): Boolean =
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
-            (requireContext().checkSelfPermissionGranted(READ_EXTERNAL_STORAGE) &&
-                requireContext().checkSelfPermissionGranted(WRITE_EXTERNAL_STORAGE))
 
     private fun pickImageViaChooser() {
         val menuOption1 = getString(R.string.camera)
@@ -146,13 +140,11 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentUpdateProfileBinding>() {
      */
     private val permissionMediaRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map: Map<String, Boolean> ->
-            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
-                && map[WRITE_EXTERNAL_STORAGE] == true))
+            if (requireContext().storagePermissionsGranted()
                 && map[CAMERA] == true)
             {
                 pickImageViaChooser()
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[READ_EXTERNAL_STORAGE] == true
-                && map[WRITE_EXTERNAL_STORAGE] == true)) {
+            } else if (requireContext().storagePermissionsGranted()) {
                 pickImage(false)
             } else if (map[CAMERA] == true) {
                 pickImage(true)

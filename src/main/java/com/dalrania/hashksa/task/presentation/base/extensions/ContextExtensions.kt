@@ -1,10 +1,12 @@
 package com.dalrania.hashksa.task.presentation.base.extensions
 
+import android.Manifest
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import java.io.IOException
@@ -19,6 +21,12 @@ fun Context.checkSelfPermissionGranted(permission: String): Boolean =
 
 @JvmName("checkSelfPermissionGrantedIn")
 fun checkSelfPermissionGranted(context: Context, permission: String) = context.checkSelfPermissionGranted(permission)
+
+/** From Android 10 the gallery picker grants access to the returned URI, so the legacy storage permissions count only before that. */
+fun Context.storagePermissionsGranted(): Boolean =
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+        (checkSelfPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE) &&
+            checkSelfPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE))
 
 /**
  * A date picker opening on today. The picked date comes back zero-padded as yyyy-MM-dd when

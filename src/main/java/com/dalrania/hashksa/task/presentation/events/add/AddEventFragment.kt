@@ -32,6 +32,7 @@ import com.dalrania.hashksa.task.presentation.base.BaseFragment
 import com.dalrania.hashksa.task.presentation.base.ISubmitAction
 import com.dalrania.hashksa.task.presentation.base.custom_views.chip.tagsInit
 import com.dalrania.hashksa.task.presentation.base.extensions.checkSelfPermissionGranted
+import com.dalrania.hashksa.task.presentation.base.extensions.storagePermissionsGranted
 import com.dalrania.hashksa.task.presentation.base.extensions.handleApiError
 import com.dalrania.hashksa.task.presentation.base.extensions.pickImageDialog
 import com.dalrania.hashksa.task.presentation.base.extensions.showPopupPosition
@@ -109,14 +110,11 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
      */
     private val permissionMediaRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
-            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
-                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)) &&
+            if (requireContext().storagePermissionsGranted() &&
                 map[Manifest.permission.CAMERA] == true
             ) {
                 pickImageViaChooser()
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || (map[Manifest.permission.READ_EXTERNAL_STORAGE] == true &&
-                map[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true)
-            ) {
+            } else if (requireContext().storagePermissionsGranted()) {
                 pickImage(false)
             } else if (map[Manifest.permission.CAMERA] == true) {
                 pickImage(viewModel.request.media_type.equals("image"))
@@ -332,7 +330,7 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
      * nothing is granted are all three permissions requested.
      */
     fun pickImageOrRequestPermissions(){
-        if (storagePermissionsGranted() &&
+        if (requireContext().storagePermissionsGranted() &&
             checkSelfPermissionGranted(requireContext(),Manifest.permission.CAMERA)) {
             pickImageViaChooser()
         }
@@ -350,13 +348,6 @@ class AddEventFragment : Hilt_AddEventFragment<FragmentAddEventBinding>(), ISubm
                 )
             )
     }
-
-    // From Android 10 the gallery picker grants access to the returned URI, so the legacy storage
-    // permissions are not needed there.
-    private fun storagePermissionsGranted(): Boolean =
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
-            (checkSelfPermissionGranted(requireContext(),Manifest.permission.READ_EXTERNAL_STORAGE) &&
-                checkSelfPermissionGranted(requireContext(),Manifest.permission.WRITE_EXTERNAL_STORAGE))
 
     private fun pickImage(fromCamera: Boolean) {
         if (fromCamera) {
