@@ -37,7 +37,6 @@ class NotificationsViewModel @Inject constructor(private val useCase: HomeUseCas
     @get:Bindable
     var login = userLocalUseCase.isLoggin()
     var isLast = false
-    private var loadedPage = 0
 
     fun callService() {
         // No new request while one is running or once the last page has been reached.
@@ -46,13 +45,15 @@ class NotificationsViewModel @Inject constructor(private val useCase: HomeUseCas
             notifyPropertyChanged(BR.callingService)
             // Incremented before the request, so the first call asks for page 1, which makes the
             // adapter replace its list.
-            page = minOf(page, loadedPage) + 1
+            page += 1
             notifyPropertyChanged(BR.page)
             // False for the first page, so only later pages show as loading more.
             loadingMore = page > 1
             notifyPropertyChanged(BR.loadingMore)
             useCase.notification(page).onEach {
                 if (it !is Resource.Loading) callingService = false
+                // The failed page is asked for again on the next call.
+                if (it is Resource.Failure) page -= 1
                 this@NotificationsViewModel.response.value = it
             }.launchIn(viewModelScope)
         }
@@ -89,7 +90,6 @@ class NotificationsViewModel @Inject constructor(private val useCase: HomeUseCas
     fun submitList(list: NotificationResponse) {
         // Passing the current page lets the adapter skip a page it already holds.
         adpater.insert(list.data, page)
-        loadedPage = page
         // A null next link marks the last page and stops callService from requesting more.
         isLast = list.links.next == null
         loadingMore = false
