@@ -184,6 +184,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun facebookLogInFromRegister() {
+        val auth = guest()
+        click(auth, R.string.create_new_account)
+        at(auth, R.id.registerFragment)
+        find(top(auth).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_facebook }!!.performClick()
+        wentHome(auth)
+        assertEquals("Facebook User", AppPreferences(context).user.name)
+    }
+
+    @Test
     fun socialSignInFromHome() {
         val home = registerInHome()
         // A Google sign-in that comes back OK but without an account shows an error and stays on the screen.

@@ -29,6 +29,7 @@ import com.twitter.sdk.android.core.Result
 import com.twitter.sdk.android.core.TwitterException
 import com.twitter.sdk.android.core.TwitterSession
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.merge
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 
 @AndroidEntryPoint
@@ -163,7 +164,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
         }
 
         lifecycleScope.launchWhenResumed {
-            authBaseViewModel.responseSocial.collect { step ->
+            merge(authBaseViewModel.responseSocial, viewModel.responseSocial).collect { step ->
                 handleLoading(step)
                 when (step) {
                     is Resource.Loading -> {

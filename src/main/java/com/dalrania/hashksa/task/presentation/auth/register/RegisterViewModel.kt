@@ -31,11 +31,9 @@ class RegisterViewModel @Inject constructor(private val useCase: AuthUseCase, pr
     var checked: Boolean = false
     val request = RegisterRequest()
     val requestSocial = LogInSocialRequest()
-    /**
-     * Register and social login both publish here. Observers cannot tell which call produced a
-     * value.
-     */
+    /** Register publishes here; the Facebook login publishes to responseSocial. */
     val response = MutableStateFlow<Resource<BaseResponse<LoginResponse>>>(Resource.Default)
+    val responseSocial = MutableStateFlow<Resource<BaseResponse<LoginResponse>>>(Resource.Default)
 
     init {
         // The token is read once, at construction.
@@ -109,7 +107,7 @@ class RegisterViewModel @Inject constructor(private val useCase: AuthUseCase, pr
     private fun callSocialApi() {
         useCase.loginSocial(requestSocial)
             .onEach {
-                response.value = it
+                responseSocial.value = it
             }.launchIn(viewModelScope)
     }
 
