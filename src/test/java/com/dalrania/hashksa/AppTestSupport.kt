@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,8 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -71,6 +74,9 @@ fun launchApp(context: Context, intent: Intent? = null): Activity {
         .also { settle() }
 }
 
+/** The controller that moves [activity] through its lifecycle, as the system does when the user leaves it or turns the phone. */
+fun <T : Activity> controllerOf(activity: T): ActivityController<T> = ReflectionHelpers.getField(shadowOf(activity), "controller")
+
 /** How long a wait on a condition gives the app's background calls, so that a loaded machine still gets there. */
 const val WAIT_MS = 30_000L
 
@@ -103,6 +109,11 @@ fun <T : View> findView(v: View, cls: Class<T>): T? {
     if (v is ViewGroup) for (i in 0 until v.childCount) findView(v.getChildAt(i), cls)?.let { return it }
     return null
 }
+
+/** The favourite heart, filled or not, under [v]. */
+fun heart(v: View): ImageView? = if (v is ImageView && v.drawable != null &&
+    shadowOf(v.drawable).createdFromResId in listOf(R.drawable.ic_favourite_fill, R.drawable.ic_favourite_not_fill)) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { heart(g.getChildAt(it)) } }
 
 /** The visible texts of the tree under [v], in order. */
 fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList() else

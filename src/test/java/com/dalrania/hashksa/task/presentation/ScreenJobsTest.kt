@@ -1,6 +1,7 @@
 package com.dalrania.hashksa.task.presentation
 
 import com.dalrania.hashksa.backendCall
+import com.dalrania.hashksa.heart
 import com.dalrania.hashksa.row
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
@@ -206,17 +207,38 @@ class ScreenJobsTest {
         at(R.id.eventDetailsFragment)
     }
 
-    @Test
-    fun searchWithSuggestions() {
-        start()
+    /** Opens search from the home header and searches "derby" through its first suggestion: one event. */
+    private fun searchDerby(): SearchFragment {
         screen<HomeTabsFragment>().binding.appCompatImageView2.performClick()
         at(R.id.searchFragment)
         val search = screen<SearchFragment>()
         search.binding.edtSearch.setText("derby")
         search.binding.recyclerViewSearch.row(0).performClick()
         until { search.viewModel.adapterEvent.itemCount == 1 }
+        return search
+    }
+
+    @Test
+    fun searchWithSuggestions() {
+        start()
+        val search = searchDerby()
         assertEquals("Derby match", search.binding.edtSearch.text.toString())
         assertEquals("events", search.viewModel.selected)
+    }
+
+    @Test
+    fun bookmarkASearchResultThenComeBackToIt() {
+        logIn()
+        start()
+        val search = searchDerby()
+        heart(search.binding.recyclerViewEvents.row(0))!!.performClick()
+        until { search.viewModel.adapterEvent.list[0].bookmark }
+        (search.binding.recyclerViewEvents.row(0) as ViewGroup).getChildAt(0).performClick()
+        at(R.id.eventDetailsFragment)
+        home.onBackPressed()
+        at(R.id.searchFragment)
+        settle(500)
+        assertTrue(search.viewModel.adapterEvent.list[0].bookmark)
     }
 
     @Test

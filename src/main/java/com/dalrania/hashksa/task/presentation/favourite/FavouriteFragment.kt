@@ -111,6 +111,7 @@ class FavouriteFragment : Hilt_FavouriteFragment<FragmentFavouriteBinding>(),ISu
                         // A successful favourite change only refreshes the UI; no new list is
                         // submitted.
                         viewModel.updateFavouriteUI()
+                        viewModel.responseDefault.value = Resource.Default
                     }
                     is Resource.Failure ->{
                         hideLoading()

@@ -83,7 +83,8 @@ class NewsDetailsFragment :
 
         lifecycleScope.launch {
             // Collection runs only while the fragment is resumed; it is cancelled on pause and
-            // started again on resume.
+            // started again on resume. Each handled success is cleared, so a resume shows no
+            // answer twice.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.response.collect { response ->
                     handleLoading(response)
@@ -96,6 +97,7 @@ class NewsDetailsFragment :
                             hideLoading()
                             Log.d(TAG, "setupObservers: here")
                             viewModel.submitData(response.value.data)
+                            viewModel.response.value = Resource.Default
                             // The user id is set before the event is logged so the event is tied
                             // to it; guests send no analytics event.
                             if (viewModel.userLocalUseCase.isLoggin()) {
@@ -178,6 +180,7 @@ class NewsDetailsFragment :
                             hideKeyboard()
                             showMessage(requireContext(), response.value.message)
                             viewModel.addComment(response.value.data.comment)
+                            viewModel.responseComment.value = Resource.Default
                             // Only a top-level comment, with comment_id null, scrolls the list
                             // into view; a reply leaves the scroll position alone.
                             if (viewModel.requestComment.comment_id == null) {
@@ -209,6 +212,7 @@ class NewsDetailsFragment :
                         is Resource.Success -> {
                             hideLoading()
                             viewModel.updateLike()
+                            viewModel.responseLike.value = Resource.Default
                         }
                         is Resource.Failure -> {
                             hideLoading()
@@ -229,6 +233,7 @@ class NewsDetailsFragment :
                         is Resource.Success -> {
                             hideLoading()
                             viewModel.updateFavourite()
+                            viewModel.responseFavourite.value = Resource.Default
                         }
                         is Resource.Failure -> {
                             hideLoading()

@@ -67,8 +67,10 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>(), ISubmitActi
         lifecycleScope.launchWhenResumed {
             viewModel.responseDefault.collect {
                 handleLoading(it)
-                if (it is Resource.Success) viewModel.updateFavouriteUI()
-                else if (it is Resource.Failure) handleApiError(it)
+                if (it is Resource.Success) {
+                    viewModel.updateFavouriteUI()
+                    viewModel.responseDefault.value = Resource.Default
+                } else if (it is Resource.Failure) handleApiError(it)
             }
         }
     }

@@ -33,6 +33,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.dalrania.hashksa.R
+import com.dalrania.hashksa.controllerOf
+import com.dalrania.hashksa.heart
 import com.dalrania.hashksa.launchApp
 import com.dalrania.hashksa.saveLogin
 import com.dalrania.hashksa.settle
@@ -61,6 +63,19 @@ import java.net.URL
 /** The screen the home nav host shows on top (a dialog destination included). */
 internal fun current(home: Activity): Fragment? = (home as AppCompatActivity).supportFragmentManager
     .findFragmentById(R.id.fragment_host_container)?.childFragmentManager?.fragments?.lastOrNull()
+
+/**
+ * Taps the heart of the details [screen] of [home] and waits until [bookmarked]; then the connection drops and the
+ * phone turns, so the screen is built again and its reload fails. Returns the drawable the rebuilt heart shows.
+ */
+internal fun bookmarkThenTurnOffline(home: Activity, backend: BackendServer, screen: Fragment, bookmarked: () -> Boolean): Int {
+    heart(screen.requireView())!!.performClick()
+    settle(done = bookmarked)
+    backend.stop()
+    val turned = controllerOf(home).recreate().get()
+    settle(1000)
+    return shadowOf(heart(current(turned)!!.requireView())!!.drawable).createdFromResId
+}
 
 /** The child of [group] (a list row, a chip) that shows [text]. */
 internal fun row(group: ViewGroup, text: String): View =
@@ -186,6 +201,15 @@ class EventJobsTest {
         settle { (events(home).adapter as EventsAdapter).list[0].bookmark }
         val saved = api("bookmark/getEvents").getAsJsonObject("data").getAsJsonArray("data")
         assertEquals(listOf(1), saved.map { it.asJsonObject.get("id").asInt })
+    }
+
+    @Test
+    fun bookmarkAnEventInItsDetailsThenTurnThePhoneOffline() {
+        val home = eventsTab()
+        events(home).getChildAt(0).performClick()
+        settle { (current(home) as? EventDetailsFragment)?.viewModel?.apiLoaded == true }
+        val details = current(home) as EventDetailsFragment
+        assertEquals(R.drawable.ic_favourite_fill, bookmarkThenTurnOffline(home, backend, details) { details.viewModel.model.bookmark })
     }
 
     @Test

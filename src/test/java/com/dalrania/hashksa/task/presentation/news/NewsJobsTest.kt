@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.findView
+import com.dalrania.hashksa.controllerOf
 import com.dalrania.hashksa.launchApp
 import com.dalrania.hashksa.saveLogin
 import com.dalrania.hashksa.settle
@@ -131,6 +132,29 @@ class NewsJobsTest {
             "Football", "Weekend", "See you at the final", "Tickets sold out")
         assertTrue(settle { texts(details.binding.root).containsAll(shown) })
         assertEquals(2, findView(details.binding.imageSlider, ViewPager2::class.java)!!.adapter!!.itemCount)
+    }
+
+    /** The image under [v] that shows the drawable [res]. */
+    private fun image(v: View, res: Int): View? = if (v is ImageView && v.drawable != null && shadowOf(v.drawable).createdFromResId == res) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { image(g.getChildAt(it), res) } }
+
+    @Test
+    fun bookmarkLikeAndCommentInANewsItemThenComeBackToIt() {
+        start()
+        click(card("League final set for Friday").getChildAt(0)) { (screen() as? NewsDetailsFragment)?.viewModel?.data?.id == 1 }
+        val details = screen() as NewsDetailsFragment
+        val shown = details.viewModel.data!!
+        click(image(details.binding.root, R.drawable.ic_favourite_not_fill)!!) { shown.bookmark }
+        click(image(details.binding.root, R.drawable.ic_like)!!) { shown.like }
+        details.binding.inputComment.setText("See you there")
+        click(details.binding.icSend) { details.viewModel.commentsAdapter.itemCount == 1 }
+        // The share chooser covers the screen, then goes.
+        controllerOf(activity).pause().resume()
+        settle(500)
+        val held = post(1)
+        assertEquals(listOf(true, true, held["like_count"].asInt), listOf(held["bookmark"].asBoolean, held["like"].asBoolean, shown.likeCount))
+        assertEquals(listOf(true, true), listOf(shown.bookmark, shown.like))
+        assertEquals(1, details.viewModel.commentsAdapter.itemCount)
     }
 
     @Test

@@ -152,6 +152,25 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun removeAFavouriteAfterComingBackFromAnother() {
+        (1..2).forEach { api("posts/bookmark", mapOf("id" to it)) }
+        val home = open(R.id.favouriteFragment)
+        val post1 = "The two top clubs meet in the league final this Friday evening."
+        val post2 = "Hundreds of publishers take part in this year's book fair."
+        settle { texts(root(home)).containsAll(listOf(post1, post2)) }
+        click(home, post1)
+        settle { destination(home) == R.id.newsDetailsFragment }
+        home.onBackPressed()
+        settle { destination(home) == R.id.favouriteFragment && post2 in texts(root(home)) }
+        val favourites = (current(home) as FavouriteFragment).viewModel
+        favIcon(home, post2).performClick()
+        settle { !favourites.adapter.list.first { it.id == 2 }.bookmark }
+        settle(500)
+        assertFalse(favourites.adapter.list.first { it.id == 2 }.bookmark)
+        assertEquals(listOf(1), ids(api("bookmark/getPosts")))
+    }
+
+    @Test
     fun notificationsListAndOpenTheirItems() {
         (1..12).forEach { api("events", mapOf("title" to "Meetup $it", "date_time" to "2030-1-$it 18:00")) }
         val home = open(R.id.notificationsFragment)

@@ -20,6 +20,7 @@ import com.dalrania.hashksa.texts
 import com.dalrania.hashksa.task.presentation.activity.HomeActivity
 import com.dalrania.hashksa.task.presentation.auth.loginDialog.LoginDialog
 import com.dalrania.hashksa.task.presentation.events.api
+import com.dalrania.hashksa.task.presentation.events.bookmarkThenTurnOffline
 import com.dalrania.hashksa.task.presentation.events.current
 import com.dalrania.hashksa.task.presentation.events.row
 import com.dalrania.hashksa.task.presentation.survey.details.SurveyDetailsFragment
@@ -114,6 +115,15 @@ class PollJobsTest {
         val saved = api(backend, context, "bookmark/getPolls").getAsJsonObject("data").getAsJsonArray("data")
         assertEquals(setOf(2, 3), saved.map { it.asJsonObject.get("id").asInt }.toSet())
         assertEquals(listOf(1 to false, 2 to true, 3 to true), (list.adapter as SurveyAdapter).list.map { it.id to it.bookmark })
+    }
+
+    @Test
+    fun bookmarkAPollInItsDetailsThenTurnThePhoneOffline() {
+        val home = loggedIn()
+        pollsTab(home).getChildAt(0).findViewById<View>(R.id.materialButton2)!!.performClick()
+        settle { (current(home) as? SurveyDetailsFragment)?.viewModel?.surveyAdapter?.list?.isNotEmpty() == true }
+        val details = current(home) as SurveyDetailsFragment
+        assertEquals(R.drawable.ic_favourite_fill, bookmarkThenTurnOffline(home, backend, details) { details.viewModel.model.bookmark })
     }
 
     @Test

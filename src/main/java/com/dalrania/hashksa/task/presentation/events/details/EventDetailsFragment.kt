@@ -92,8 +92,11 @@ class EventDetailsFragment : Hilt_EventDetailsFragment<FragmentEventDetailsBindi
                     is Resource.Loading -> showLoading()
                     is Resource.Success -> {
                         hideLoading()
-                        // The favourite state changes only after the favourite request succeeds.
+                        // The favourite state changes only after the favourite request succeeds,
+                        // once: the handled result is cleared, so a collector started later does
+                        // not flip it again.
                         viewModel.updateFavourite()
+                        viewModel.responseFavourite.value = Resource.Default
                     }
                     is Resource.Failure -> {
                         hideLoading()

@@ -97,6 +97,7 @@ class SurveyDetailsFragment :
                     is Resource.Success -> {
                         hideLoading()
                         viewModel.updateFavourite()
+                        viewModel.responseFavourite.value = Resource.Default
                     }
                     is Resource.Failure -> {
                         hideLoading()
