@@ -110,10 +110,12 @@ fun <T : View> findView(v: View, cls: Class<T>): T? {
     return null
 }
 
+/** The first image under [v] that shows one of the drawables [res]. */
+fun image(v: View, vararg res: Int): ImageView? = if (v is ImageView && v.drawable != null && shadowOf(v.drawable).createdFromResId in res) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { image(g.getChildAt(it), *res) } }
+
 /** The favourite heart, filled or not, under [v]. */
-fun heart(v: View): ImageView? = if (v is ImageView && v.drawable != null &&
-    shadowOf(v.drawable).createdFromResId in listOf(R.drawable.ic_favourite_fill, R.drawable.ic_favourite_not_fill)) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { heart(g.getChildAt(it)) } }
+fun heart(v: View): ImageView? = image(v, R.drawable.ic_favourite_fill, R.drawable.ic_favourite_not_fill)
 
 /** The visible texts of the tree under [v], in order. */
 fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList() else

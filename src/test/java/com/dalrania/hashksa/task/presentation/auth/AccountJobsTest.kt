@@ -9,7 +9,6 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.findView
+import com.dalrania.hashksa.image
 import com.dalrania.hashksa.launchApp
 import com.dalrania.hashksa.saveLogin
 import com.dalrania.hashksa.settle
@@ -188,7 +188,7 @@ class AccountJobsTest {
         val auth = guest()
         click(auth, R.string.create_new_account)
         at(auth, R.id.registerFragment)
-        find(top(auth).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_facebook }!!.performClick()
+        image(top(auth).requireView(), R.drawable.ic_facebook)!!.performClick()
         wentHome(auth)
         assertEquals("Facebook User", AppPreferences(context).user.name)
     }
@@ -199,7 +199,7 @@ class AccountJobsTest {
         // A Google sign-in that comes back OK but without an account shows an error and stays on the screen.
         GoogleSignIn.standInEmail = null
         try {
-            find(top(home).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_google }!!.performClick()
+            image(top(home).requireView(), R.drawable.ic_google)!!.performClick()
             val signIn = shadowOf(home).nextStartedActivity
             shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, signIn)
         } finally {
@@ -207,7 +207,7 @@ class AccountJobsTest {
         }
         assertEquals(context.getString(R.string.something_went_wrong_please_try_again), ShadowToast.getTextOfLatestToast())
         at(home, R.id.registerFragment)
-        find(top(home).requireView()) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_twitter }!!.performClick()
+        image(top(home).requireView(), R.drawable.ic_twitter)!!.performClick()
         wentHome(home)
         assertEquals("twitter_user", AppPreferences(context).user.name)
     }

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.dalrania.hashksa.R
 import com.dalrania.hashksa.findView
+import com.dalrania.hashksa.image
 import com.dalrania.hashksa.controllerOf
 import com.dalrania.hashksa.launchApp
 import com.dalrania.hashksa.saveLogin
@@ -133,10 +134,6 @@ class NewsJobsTest {
         assertTrue(settle { texts(details.binding.root).containsAll(shown) })
         assertEquals(2, findView(details.binding.imageSlider, ViewPager2::class.java)!!.adapter!!.itemCount)
     }
-
-    /** The image under [v] that shows the drawable [res]. */
-    private fun image(v: View, res: Int): View? = if (v is ImageView && v.drawable != null && shadowOf(v.drawable).createdFromResId == res) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { image(g.getChildAt(it), res) } }
 
     @Test
     fun bookmarkLikeAndCommentInANewsItemThenComeBackToIt() {
